@@ -35,7 +35,7 @@ public class EnderdragonMixin {
      * ordinal = 0 ties this to the first experience-orb spawn call only. It fires each time that
      * call is reached, not once per death.
      */
-    @Inject(method = "updatePostDeath", at = @At(value = "INVOKE", target = "Lnet/minecraft/entity/ExperienceOrbEntity;spawn(Lnet/minecraft/server/world/ServerWorld;Lnet/minecraft/util/math/Vec3d;I)V", ordinal = 0))
+    @Inject(method = "method_6108", at = @At(value = "INVOKE", target = "Lnet/minecraft/class_1303;method_31493(Lnet/minecraft/class_3218;Lnet/minecraft/class_243;I)V", ordinal = 0))
     private void onDeathAnimationEnd(CallbackInfo info) {
         class_1937 world = enderDragonEntity.method_37908();
         // A zero or negative count spawns nothing. The count comes from shared static state, not
@@ -49,7 +49,7 @@ public class EnderdragonMixin {
         }
     }
 
-    @Inject(method = "updatePostDeath", at = @At("HEAD"))
+    @Inject(method = "method_6108", at = @At("HEAD"))
     private void dropSouls(CallbackInfo ci) {
         class_1937 world = enderDragonEntity.method_37908();
 

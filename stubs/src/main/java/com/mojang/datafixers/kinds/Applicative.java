@@ -1,0 +1,6 @@
+// Stand-in for DFU Applicative.
+package com.mojang.datafixers.kinds;
+
+public interface Applicative<F extends K1, Mu extends Applicative.Mu> {
+	interface Mu {}
+}

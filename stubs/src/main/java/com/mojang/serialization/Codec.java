@@ -1,0 +1,8 @@
+// Stand-in for DFU Codec: here it decodes JSON.
+package com.mojang.serialization;
+
+import com.google.gson.*;
+
+public interface Codec<A> {
+	A decode(JsonElement json);
+}

@@ -1,0 +1,20 @@
+// Stand-in for Fabric API's ItemGroupEvents.
+package net.fabricmc.fabric.api.itemgroup.v1;
+
+import java.util.*;
+import net.fabricmc.fabric.api.event.*;
+import net.minecraft.*;
+
+public final class ItemGroupEvents {
+	private static final Map<class_5321<class_1761>, Event<ModifyEntries>> EVENTS = new HashMap<>();
+
+	public static Event<ModifyEntries> modifyEntriesEvent(class_5321<class_1761> registryKey) {
+		return EVENTS.computeIfAbsent(registryKey, key -> EventFactory.createArrayBacked(ModifyEntries.class, callbacks -> entries -> {
+			for (ModifyEntries callback : callbacks) callback.modifyEntries(entries);
+		}));
+	}
+
+	public interface ModifyEntries {
+		void modifyEntries(FabricItemGroupEntries entries);
+	}
+}

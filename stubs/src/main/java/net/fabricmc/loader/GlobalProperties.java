@@ -1,0 +1,24 @@
+// Stands in for Fabric Loader's Mixin global property service.
+package net.fabricmc.loader;
+
+import java.util.*;
+import org.spongepowered.asm.service.*;
+
+public class GlobalProperties implements IGlobalPropertyService {
+	record Key(String name) implements IPropertyKey {}
+
+	private Map<IPropertyKey, Object> map = new HashMap<>();
+
+	public IPropertyKey resolveKey(String name) { return new Key(name); }
+
+	public <T> T getProperty(IPropertyKey key) { return (T) map.get(key); }
+
+	public void setProperty(IPropertyKey key, Object value) { map.put(key, value); }
+
+	public <T> T getProperty(IPropertyKey key, T def) { return (T) map.getOrDefault(key, def); }
+
+	public String getPropertyString(IPropertyKey key, String def) {
+		Object v = map.get(key);
+		return v == null ? def : v.toString();
+	}
+}

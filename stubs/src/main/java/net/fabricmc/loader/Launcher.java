@@ -1,0 +1,125 @@
+// Stands in for Fabric Loader's start (entrypoints from fabric.mod.json) and the game it brings up: an integrated server with one world and a survival player, and its client.
+package net.fabricmc.loader;
+
+import com.google.gson.*;
+import java.io.*;
+import java.net.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.stream.*;
+import net.fabricmc.api.*;
+import net.fabricmc.fabric.api.itemgroup.v1.*;
+import net.minecraft.*;
+import net.minecraft.server.*;
+
+public final class Launcher {
+	private static final List<Path> DATA = new ArrayList<>();
+	private static Launcher game;
+	public class_310 client = new class_310();
+	public MinecraftServer server = new MinecraftServer(client);
+	public class_3218 world = server.world;
+	public class_3222 player = server.addPlayer("Player", client);
+
+	/** Starts every mod on the class path once, then the game. */
+	public static synchronized Launcher boot() throws Exception {
+		if (game != null) return game;
+		List<JsonObject> mods = new ArrayList<>();
+		for (URL url : Collections.list(ClassLoader.getSystemResources("fabric.mod.json"))) {
+			mods.add(parse(url));
+			DATA.add(Path.of(url.toURI()).resolveSibling("data"));
+		}
+		for (String side : new String[] {"main", "client"}) {
+			for (JsonObject mod : mods) {
+				for (JsonElement name : mod.getAsJsonObject("entrypoints").getAsJsonArray(side)) {
+					Object entrypoint = Class.forName(name.getAsString()).getConstructor().newInstance();
+					if (entrypoint instanceof ModInitializer m) m.onInitialize(); else ((ClientModInitializer) entrypoint).onInitializeClient();
+				}
+			}
+		}
+		dataFiles("tags/blocks").forEach((tag, json) -> json.getAsJsonObject().getAsJsonArray("values")
+				.forEach(id -> class_7923.field_41175.method_10223(new class_2960(id.getAsString())).tags.add(tag)));
+		return game = new Launcher();
+	}
+
+	private static JsonObject parse(URL url) throws IOException {
+		try (Reader r = new InputStreamReader(url.openStream(), "UTF-8")) { return JsonParser.parseReader(r).getAsJsonObject(); }
+	}
+
+	/** The data file data/NAMESPACE/PATH.json, or null. */
+	public static JsonElement dataFile(String namespace, String path) {
+		URL url = ClassLoader.getSystemResource("data/" + namespace + "/" + path + ".json");
+		try {
+			return url == null ? null : parse(url);
+		} catch (IOException e) { throw new UncheckedIOException(e); }
+	}
+
+	/** Every mod's data files data/NAMESPACE/KIND/PATH.json, by NAMESPACE:PATH. */
+	public static Map<class_2960, JsonElement> dataFiles(String kind) {
+		Map<class_2960, JsonElement> files = new LinkedHashMap<>();
+		for (Path data : DATA) {
+			try (Stream<Path> walk = Files.exists(data) ? Files.walk(data) : Stream.empty()) {
+				for (Path p : (Iterable<Path>) walk::iterator) {
+					String[] parts = data.relativize(p).toString().split("/", 2);
+					if (parts.length == 2 && parts[1].startsWith(kind + "/") && parts[1].endsWith(".json")) {
+						files.put(new class_2960(parts[0], parts[1].substring(kind.length() + 1, parts[1].length() - 5)), parse(p.toUri().toURL()));
+					}
+				}
+			} catch (IOException e) { throw new UncheckedIOException(e); }
+		}
+		return files;
+	}
+
+	/** Ticks the server world, then the client's. */
+	public void tick(int ticks) {
+		for (int i = 0; i < ticks; i++) {
+			world.tick();
+			client.field_1687.tick();
+		}
+	}
+
+	/** The player places the block item held in the hand at pos, facing as their yaw and pitch make them look. */
+	public boolean place(class_2338 pos, class_1268 hand) {
+		return player.method_5998(hand).method_7909() instanceof class_1747 item && item.method_7712(new class_1750(player, hand, pos));
+	}
+
+	/** The player mines the block at pos with what the main hand holds. */
+	public void breakBlock(class_2338 pos) {
+		class_2680 state = world.method_8320(pos);
+		class_2586 blockEntity = world.method_8321(pos);
+		state.method_26204().method_9576(world, pos, state, player);
+		world.method_8652(pos, class_2246.field_10124.method_9564(), 3);
+		class_1799 tool = player.method_6047();
+		if (!player.method_7337() && (!state.method_26204().settings.requiresTool || tool.method_7909().method_7856(state))) {
+			state.method_26204().method_9556(world, player, pos, state, blockEntity, tool);
+		}
+	}
+
+	/** The player uses what the hand holds, unless it is cooling down. */
+	public class_1271<class_1799> use(class_1268 hand) {
+		class_1799 stack = player.method_5998(hand);
+		return player.method_7357().method_7904(stack.method_7909()) ? class_1271.method_22430(stack) : stack.method_7909().method_7836(world, player, hand);
+	}
+
+	/** Saves the player, takes them out of the world and brings them back from the save. */
+	public class_3222 rejoin() {
+		class_2487 save = player.method_5647(new class_2487());
+		server.removePlayer(player);
+		player = server.addPlayer("Player", client);
+		player.method_5651(save);
+		return player;
+	}
+
+	/** The stacks a creative group lists. */
+	public List<class_1799> groupEntries(class_5321<class_1761> group) {
+		FabricItemGroupEntries entries = new FabricItemGroupEntries();
+		ItemGroupEvents.modifyEntriesEvent(group).invoker().modifyEntries(entries);
+		return entries.stacks;
+	}
+
+	/** Starts the mods and shows what they registered, then runs the game for 5 seconds. */
+	public static void main(String[] args) throws Exception {
+		boot().tick(100);
+		for (class_1792 item : class_7923.field_41178) System.out.println("Registered item " + class_7923.field_41178.method_10221(item));
+		System.out.println("Mods started; the game ran 100 ticks.");
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for EntityAttributeInstance: the base value plus the added modifiers.
+package net.minecraft;
+
+import java.util.*;
+
+public class class_1324 {
+	private double base;
+	private Map<UUID, class_1322> modifiers = new LinkedHashMap<>();
+
+	public class_1324(class_1320 attribute) { base = attribute.method_6169(); }
+	public void method_26837(class_1322 modifier) {
+		if (modifiers.putIfAbsent(modifier.id(), modifier) != null) throw new IllegalArgumentException("Modifier is already applied on this attribute!");
+	}
+	public void method_6200(UUID id) { modifiers.remove(id); }
+	public double method_6194() { return base + modifiers.values().stream().mapToDouble(class_1322::value).sum(); }
+}

@@ -1,0 +1,30 @@
+// Stand-in for Item: its settings, and eating for food.
+package net.minecraft;
+
+public class class_1792 implements class_1935 {
+	public class_1793 settings;
+
+	public class_1792(class_1793 settings) { this.settings = settings; }
+
+	public class_1792 method_8389() { return this; }
+	public class_1799 method_7854() { return new class_1799(this); }
+	public boolean method_19263() { return settings.food != null; }
+	public class_4174 method_19264() { return settings.food; }
+	public boolean method_7856(class_2680 state) { return false; }
+
+	public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
+		class_1799 stack = user.method_5998(hand);
+		if (!method_19263()) return class_1271.method_22430(stack);
+		if (!user.method_7332(method_19264().method_19233())) return class_1271.method_22431(stack);
+		return class_1271.method_22428(method_7861(stack, world, user));
+	}
+
+	public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
+		return method_19263() ? user.method_18866(world, stack) : stack;
+	}
+
+	public static class class_1793 {
+		public class_1814 rarity = class_1814.field_8906;
+		public class_4174 food;
+	}
+}

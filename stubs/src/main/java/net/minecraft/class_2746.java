@@ -1,0 +1,8 @@
+// Stand-in for BooleanProperty.
+package net.minecraft;
+
+import java.util.*;
+
+public class class_2746 extends class_2769<Boolean> {
+	public class_2746(String name) { super(name, List.of(false, true)); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Property: a name and its values, the first being the default.
+package net.minecraft;
+
+import java.util.*;
+
+public abstract class class_2769<T extends Comparable<T>> {
+	public String name;
+	public List<T> values;
+
+	protected class_2769(String name, List<T> values) { this.name = name; this.values = values; }
+}
