@@ -1,4 +1,4 @@
-// Stand-in for ConditionalLootFunction: applied only when all its conditions hold.
+// Stand-in for ConditionalLootFunction.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Entity: position, velocity, plain block collision, age and removal.
+// Stand-in for Entity.
 package net.minecraft;
 
 import net.minecraft.server.*;
@@ -18,9 +18,9 @@ public abstract class class_1297 {
 
 	public class_1297(class_1299<?> type, class_1937 world) { this.type = type; this.world = world; }
 
-	protected abstract void method_5693();
-	protected abstract void method_5749(class_2487 nbt);
-	protected abstract void method_5652(class_2487 nbt);
+	protected void method_5693() {}
+	protected void method_5749(class_2487 nbt) {}
+	protected void method_5652(class_2487 nbt) {}
 	public void method_5773() {}
 	public void method_5694(class_1657 player) {}
 	public void method_43496(class_2561 message) {}
@@ -62,12 +62,10 @@ public abstract class class_1297 {
 
 	public boolean method_5777(class_6862<class_3611> fluid) { return world.method_8316(class_2338.method_49637(x, method_23320(), z)).method_15767(fluid); }
 
-	/** Inside a solid block: pushed up. */
 	protected void method_5632(double x, double y, double z) {
 		if (world.method_8320(class_2338.method_49637(x, y, z)).isSolid()) method_18800(velocity.field_1352, 0.1, velocity.field_1350);
 	}
 
-	/** A solid block stops the move along that axis; one below lands the entity on its top. */
 	public void method_5784(class_1313 type, class_243 move) {
 		double dx = move.field_1352, dy = move.field_1351, dz = move.field_1350;
 		class_238 box = method_5829();

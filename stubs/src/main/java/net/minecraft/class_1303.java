@@ -15,7 +15,4 @@ public class class_1303 extends class_1297 {
 		world.method_8649(new class_1303(world, pos.field_1352, pos.field_1351, pos.field_1350, amount));
 	}
 	public int method_5919() { return amount; }
-	protected void method_5693() {}
-	protected void method_5749(class_2487 nbt) {}
-	protected void method_5652(class_2487 nbt) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for LivingEntity: health against max health, hands, effects, death.
+// Stand-in for LivingEntity.
 package net.minecraft;
 
 import java.util.*;
@@ -51,7 +51,4 @@ public abstract class class_1309 extends class_1297 {
 		if (method_29504()) method_6108();
 	}
 
-	protected void method_5749(class_2487 nbt) {}
-	protected void method_5652(class_2487 nbt) {}
-	protected void method_5693() {}
 }

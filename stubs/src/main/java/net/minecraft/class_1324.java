@@ -1,4 +1,4 @@
-// Stand-in for EntityAttributeInstance: the base value plus the added modifiers.
+// Stand-in for EntityAttributeInstance.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for EnderDragonEntity: its death throes, experience every 5 ticks after 150, gone at 200.
+// Stand-in for EnderDragonEntity.
 package net.minecraft;
 
 public class class_1510 extends class_1309 {

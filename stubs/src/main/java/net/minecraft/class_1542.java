@@ -12,7 +12,4 @@ public class class_1542 extends class_1297 {
 	}
 
 	public class_1799 method_6983() { return stack; }
-	protected void method_5693() {}
-	protected void method_5749(class_2487 nbt) {}
-	protected void method_5652(class_2487 nbt) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for PlayerEntity (with HungerManager): game mode, hunger, cooldowns, inventory, touching entities.
+// Stand-in for PlayerEntity.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for BlockItem: places its block where the context says.
+// Stand-in for BlockItem.
 package net.minecraft;
 
 public class class_1747 extends class_1792 {
@@ -10,7 +10,6 @@ public class class_1747 extends class_1792 {
 		block.item = this;
 	}
 
-	public class_2248 method_7711() { return block; }
 
 	public boolean method_7712(class_1750 context) {
 		class_2680 state = block.method_9605(context);

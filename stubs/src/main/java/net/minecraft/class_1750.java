@@ -1,4 +1,4 @@
-// Stand-in for ItemPlacementContext (with ItemUsageContext).
+// Stand-in for ItemPlacementContext.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Item: its settings, and eating for food.
+// Stand-in for Item.
 package net.minecraft;
 
 public class class_1792 implements class_1935 {
@@ -15,12 +15,7 @@ public class class_1792 implements class_1935 {
 	public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
 		class_1799 stack = user.method_5998(hand);
 		if (!method_19263()) return class_1271.method_22430(stack);
-		if (!user.method_7332(method_19264().method_19233())) return class_1271.method_22431(stack);
-		return class_1271.method_22428(method_7861(stack, world, user));
-	}
-
-	public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
-		return method_19263() ? user.method_18866(world, stack) : stack;
+		return user.method_7332(method_19264().method_19233()) ? class_1271.method_22428(user.method_18866(world, stack)) : class_1271.method_22430(stack);
 	}
 
 	public static class class_1793 {

@@ -1,4 +1,4 @@
-// Stand-in for ItemCooldownManager: ticks left for each item.
+// Stand-in for ItemCooldownManager.
 package net.minecraft;
 
 import java.util.*;

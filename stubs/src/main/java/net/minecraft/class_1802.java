@@ -1,4 +1,4 @@
-// Stand-in for Items: the few the mod and its tests use.
+// Stand-in for Items.
 package net.minecraft;
 
 public class class_1802 {

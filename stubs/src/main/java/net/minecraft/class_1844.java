@@ -1,4 +1,4 @@
-// Stand-in for PotionUtil: the potion a stack holds, by id in its NBT.
+// Stand-in for PotionUtil.
 package net.minecraft;
 
 public class class_1844 {

@@ -1,4 +1,4 @@
-// Stand-in for BrewingRecipeRegistry (registerPotionRecipe is private in the game; the mod's access widener opens it).
+// Stand-in for BrewingRecipeRegistry.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Potions: the few the mod and its tests use.
+// Stand-in for Potions.
 package net.minecraft;
 
 public class class_1847 {

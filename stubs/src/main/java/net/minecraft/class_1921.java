@@ -1,4 +1,4 @@
-// Stand-in for RenderLayer: a kind of drawing and the texture it uses.
+// Stand-in for RenderLayer.
 package net.minecraft;
 
 public record class_1921(String name, class_2960 texture) {

@@ -1,4 +1,4 @@
-// Stand-in for World: its block states, block entities and entities, ticked together.
+// Stand-in for World.
 package net.minecraft;
 
 import java.util.*;
@@ -10,13 +10,39 @@ public abstract class class_1937 implements class_1936 {
 	private Map<class_2338, class_2680> states = new HashMap<>();
 	private Map<class_2338, class_2586> blockEntities = new HashMap<>();
 	public List<class_1297> entities = new ArrayList<>();
-	public List<Object> gameEvents = new ArrayList<>(), particles = new ArrayList<>(), fluidTicks = new ArrayList<>();
+	public List<Object> gameEvents = new ArrayList<>(), particles = new ArrayList<>();
 	private long time;
 
 	protected class_1937(boolean isClient) { field_9236 = isClient; }
 
 	public long method_8510() { return time; }
 	public boolean method_8608() { return field_9236; }
+	public abstract boolean method_8649(class_1297 entity);
+	public abstract void method_8465(class_1657 except, double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch);
+
+	public void method_8396(class_1657 except, class_2338 pos, class_3414 sound, class_3419 category, float volume, float pitch) {
+		method_8465(except, pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5, sound, category, volume, pitch);
+	}
+
+	public boolean method_18026(class_238 box) {
+		for (int x = (int) Math.floor(box.field_1323); x < box.field_1320; x++)
+			for (int y = (int) Math.floor(box.field_1322); y < box.field_1325; y++)
+				for (int z = (int) Math.floor(box.field_1321); z < box.field_1324; z++)
+					if (method_8320(new class_2338(x, y, z)).isSolid() && box.method_994(new class_238(new class_2338(x, y, z)))) return false;
+		return true;
+	}
+
+	public List<class_1657> method_18456() { return method_8390(class_1657.class, new class_238(-3e7, -3e7, -3e7, 3e7, 3e7, 3e7), p -> true); }
+
+	public class_1657 method_18460(class_1297 entity, double maxDistance) {
+		class_1657 closest = null;
+		double best = maxDistance * maxDistance;
+		for (class_1657 p : method_18456()) {
+			double d = p.method_19538().method_1020(entity.method_19538()).method_1027();
+			if (!p.method_7325() && d < best) { best = d; closest = p; }
+		}
+		return closest;
+	}
 	public class_2680 method_8320(class_2338 pos) { return states.getOrDefault(pos, class_2246.field_10124.method_9564()); }
 	public class_2586 method_8321(class_2338 pos) { return blockEntities.get(pos); }
 
@@ -59,7 +85,7 @@ public abstract class class_1937 implements class_1936 {
 	public class_1297 method_8469(int id) { return entities.stream().filter(e -> e.method_5628() == id).findFirst().orElse(null); }
 	public void method_8406(class_2394 particle, double x, double y, double z, double vx, double vy, double vz) { if (field_9236) particles.add(particle); }
 	public void method_43276(class_5712 event, class_2338 pos, class_5712.class_7397 emitter) { gameEvents.add(event); }
-	public void method_39281(class_2338 pos, class_3611 fluid, int delay) { fluidTicks.add(pos); }
+	public void method_39281(class_2338 pos, class_3611 fluid, int delay) {}
 
 	public void tick() {
 		time++;

@@ -1,4 +1,4 @@
-// Stand-in for Blocks: the few the mod and its tests use.
+// Stand-in for Blocks.
 package net.minecraft;
 
 public class class_2246 {
@@ -7,9 +7,6 @@ public class class_2246 {
 	public static final class_2248 field_27159 = register("amethyst_block", new class_2248(new class_4970.class_2251()));
 	public static final class_2248 field_10382 = register("water", new class_2248(new class_4970.class_2251()) {
 		public class_3610 method_9545(class_2680 state) { return class_3612.field_15910.method_15729(false); }
-	});
-	public static final class_2248 field_10164 = register("lava", new class_2248(new class_4970.class_2251()) {
-		public class_3610 method_9545(class_2680 state) { return class_3612.field_15908.method_15729(false); }
 	});
 
 	private static class_2248 register(String name, class_2248 block) {

@@ -1,4 +1,4 @@
-// Stand-in for BlockPos (with Vec3i).
+// Stand-in for BlockPos.
 package net.minecraft;
 
 public class class_2338 {

@@ -1,4 +1,4 @@
-// Stand-in for Registry: ids to entries, in registration order.
+// Stand-in for Registry.
 package net.minecraft;
 
 public interface class_2378<T> extends Iterable<T> {

@@ -1,4 +1,4 @@
-// Stand-in for PacketByteBuf: a view of a Netty buffer with its own indices.
+// Stand-in for PacketByteBuf.
 package net.minecraft;
 
 import io.netty.buffer.*;

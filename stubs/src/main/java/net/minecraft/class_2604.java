@@ -1,4 +1,4 @@
-// Stand-in for EntitySpawnS2CPacket: what the client needs to make its copy of the entity.
+// Stand-in for EntitySpawnS2CPacket.
 package net.minecraft;
 
 public class class_2604 implements class_2596<class_2602> {

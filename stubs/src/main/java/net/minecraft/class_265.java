@@ -1,4 +1,4 @@
-// Stand-in for VoxelShape: the boxes it is made of, in block units.
+// Stand-in for VoxelShape.
 package net.minecraft;
 
 import java.util.*;

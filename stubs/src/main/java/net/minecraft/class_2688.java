@@ -1,4 +1,4 @@
-// Stand-in for State: an owner and a value for each of its properties.
+// Stand-in for State.
 package net.minecraft;
 
 import java.util.*;
@@ -12,12 +12,11 @@ public abstract class class_2688<O, S> {
 	protected abstract S create(Map<class_2769<?>, Comparable<?>> entries);
 
 	public <T extends Comparable<T>> T method_11654(class_2769<T> property) {
-		if (!entries.containsKey(property)) throw new IllegalArgumentException("Cannot get property " + property.name + " as it does not exist in " + owner);
 		return (T) entries.get(property);
 	}
 
 	public <T extends Comparable<T>, V extends T> S method_11657(class_2769<T> property, V value) {
-		if (!entries.containsKey(property)) throw new IllegalArgumentException("Cannot set property " + property.name + " as it does not exist in " + owner);
+		if (!entries.containsKey(property)) throw new IllegalArgumentException("No property " + property.name);
 		Map<class_2769<?>, Comparable<?>> copy = new HashMap<>(entries);
 		copy.put(property, value);
 		return create(copy);

@@ -1,4 +1,4 @@
-// Stand-in for StateManager: the properties of a block and its first state.
+// Stand-in for StateManager.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Property: a name and its values, the first being the default.
+// Stand-in for Property.
 package net.minecraft;
 
 import java.util.*;

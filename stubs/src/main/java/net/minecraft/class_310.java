@@ -1,4 +1,4 @@
-// Stand-in for MinecraftClient: its world, fed by the server, and what it heard, read and drew.
+// Stand-in for MinecraftClient.
 package net.minecraft;
 
 import java.util.*;

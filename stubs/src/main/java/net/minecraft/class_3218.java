@@ -1,4 +1,4 @@
-// Stand-in for ServerWorld: spawned entities are sent to the players' clients.
+// Stand-in for ServerWorld.
 package net.minecraft;
 
 import net.fabricmc.fabric.api.networking.v1.*;
@@ -13,6 +13,11 @@ public class class_3218 extends class_1937 {
 	}
 
 	public MinecraftServer method_8503() { return server; }
+
+	public void tick() {
+		super.tick();
+		server.client.field_1687.entities.removeIf(copy -> method_8469(copy.method_5628()) == null);
+	}
 
 	public boolean method_8649(class_1297 entity) {
 		entities.add(entity);

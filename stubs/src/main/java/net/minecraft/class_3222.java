@@ -1,4 +1,4 @@
-// Stand-in for ServerPlayerEntity: what it is sent reaches its client, if it has one.
+// Stand-in for ServerPlayerEntity.
 package net.minecraft;
 
 import java.util.*;
@@ -7,7 +7,6 @@ import net.minecraft.server.*;
 public class class_3222 extends class_1657 {
 	private MinecraftServer server;
 	public class_310 client;
-	/** The advancement criteria the player has, by advancement. */
 	public Map<MinecraftServer.Advancement, Set<String>> advancements = new HashMap<>();
 
 	public class_3222(MinecraftServer server, class_3218 world, String name, class_310 client) {

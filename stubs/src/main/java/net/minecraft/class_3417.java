@@ -1,4 +1,4 @@
-// Stand-in for SoundEvents: the few the mod plays.
+// Stand-in for SoundEvents.
 package net.minecraft;
 
 public class class_3417 {

@@ -1,4 +1,4 @@
-// Stand-in for TradeOffers: the offer factories by profession and level, and the wandering trader's by pool.
+// Stand-in for TradeOffers.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for ThrownItemEntity (with ProjectileEntity and ThrownEntity): flies, falls, and hits blocks or living entities.
+// Stand-in for ThrownItemEntity.
 package net.minecraft;
 
 public abstract class class_3857 extends class_1297 {
@@ -24,9 +24,6 @@ public abstract class class_3857 extends class_1297 {
 	}
 
 	protected void method_7488(class_239 hitResult) {}
-	protected void method_5693() {}
-	protected void method_5749(class_2487 nbt) {}
-	protected void method_5652(class_2487 nbt) {}
 
 	public void method_5773() {
 		super.method_5773();

@@ -1,4 +1,4 @@
-// Stand-in for AbstractCriterion: triggering grants the matching criteria of the loaded advancements.
+// Stand-in for AbstractCriterion.
 package net.minecraft;
 
 import java.util.*;

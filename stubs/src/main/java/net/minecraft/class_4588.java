@@ -1,4 +1,4 @@
-// Stand-in for VertexConsumer: position and texture are kept, the rest is taken and dropped.
+// Stand-in for VertexConsumer.
 package net.minecraft;
 
 import org.joml.*;

@@ -1,4 +1,4 @@
-// Stand-in for VertexConsumerProvider; its Immediate keeps each vertex drawn (x, y, z, u, v) by layer.
+// Stand-in for VertexConsumerProvider.
 package net.minecraft;
 
 import java.util.*;

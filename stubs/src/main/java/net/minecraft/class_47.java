@@ -1,4 +1,4 @@
-// Stand-in for LootContext: the random source, the tool and the block state a roll sees.
+// Stand-in for LootContext.
 package net.minecraft;
 
 public class class_47 {

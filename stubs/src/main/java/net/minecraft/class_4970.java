@@ -7,23 +7,13 @@ public abstract class class_4970 {
 	protected class_4970(class_2251 settings) { this.settings = settings; }
 
 	public class_2680 method_9598(class_2680 state, class_2470 rotation) { return state; }
-	public class_2680 method_9569(class_2680 state, class_2415 mirror) { return state; }
-	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) { return class_2248.method_9541(0, 0, 0, 16, 16, 16); }
 	public boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) { return true; }
 	public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) { return state; }
 	public class_3610 method_9545(class_2680 state) { return class_3612.field_15906.method_15785(); }
-	public boolean method_9516(class_2680 state, class_1922 world, class_2338 pos, class_10 type) { return true; }
-	public class_2464 method_9604(class_2680 state) { return class_2464.field_11458; }
 	public void method_9565(class_2680 state, class_3218 world, class_2338 pos, class_1799 tool, boolean dropExperience) {}
 
 	public static class class_2251 {
-		public boolean requiresTool, opaque = true;
-		public float hardness, resistance, slipperiness = 0.6f;
-		public int luminance;
-		public class_2498 sounds;
-
-		protected void copy(class_2251 f) {
-			requiresTool = f.requiresTool; opaque = f.opaque; hardness = f.hardness; resistance = f.resistance; slipperiness = f.slipperiness; luminance = f.luminance; sounds = f.sounds;
-		}
+		public boolean requiresTool;
+		public float slipperiness = 0.6f;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for LootTable: its pools, each rolled on its own.
+// Stand-in for LootTable.
 package net.minecraft;
 
 import java.util.*;

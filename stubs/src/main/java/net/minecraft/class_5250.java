@@ -1,4 +1,4 @@
-// Stand-in for MutableText: literal or translated parts, translated from the loaded language files.
+// Stand-in for MutableText.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for LootPool: when its conditions hold, each roll draws one of its entries.
+// Stand-in for LootPool.
 package net.minecraft;
 
 import java.util.*;

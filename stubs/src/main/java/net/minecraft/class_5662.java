@@ -1,4 +1,4 @@
-// Stand-in for UniformLootNumberProvider: a whole count is drawn between the rounded bounds, both included.
+// Stand-in for UniformLootNumberProvider.
 package net.minecraft;
 
 public class class_5662 implements class_5658 {

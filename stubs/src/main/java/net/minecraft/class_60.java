@@ -1,4 +1,4 @@
-// Stand-in for LootManager: builds each table from its data file (empty without one), then LootTableEvents.MODIFY changes it.
+// Stand-in for LootManager.
 package net.minecraft;
 
 import com.google.gson.*;
@@ -37,7 +37,6 @@ public class class_60 {
 
 	private static JsonArray array(JsonElement o, String key) { return o.getAsJsonObject().has(key) ? o.getAsJsonObject().getAsJsonArray(key) : new JsonArray(); }
 
-	/** Silk Touch on the tool, a block state property, or surviving an explosion (always, here). */
 	private static class_5341 condition(JsonObject c) {
 		String type = c.get("condition").getAsString();
 		if (type.equals("minecraft:match_tool")) return context -> class_1890.method_8225(class_1893.field_9099, context.tool) > 0;

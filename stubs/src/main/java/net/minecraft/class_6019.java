@@ -1,4 +1,4 @@
-// Stand-in for UniformIntProvider: min to max, both included.
+// Stand-in for UniformIntProvider.
 package net.minecraft;
 
 public class class_6019 extends class_6017 {

@@ -1,4 +1,4 @@
-// Stand-in for ClientWorld: it holds what the server sent.
+// Stand-in for ClientWorld.
 package net.minecraft;
 
 public class class_638 extends class_1937 {

@@ -1,4 +1,4 @@
-// Stand-in for ItemGroups: the keys of the creative groups.
+// Stand-in for ItemGroups.
 package net.minecraft;
 
 public class class_7706 {

@@ -1,4 +1,4 @@
-// Stand-in for Registries; each registry is a map that refuses a second entry under one id.
+// Stand-in for Registries.
 package net.minecraft;
 
 import java.util.*;

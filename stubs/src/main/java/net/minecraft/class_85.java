@@ -1,4 +1,4 @@
-// Stand-in for LeafEntry: one stack, passed through the entry's functions.
+// Stand-in for LeafEntry.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for EntityRenderDispatcher: a renderer for each entity type, made from the registered factories.
+// Stand-in for EntityRenderDispatcher.
 package net.minecraft;
 
 import java.util.*;

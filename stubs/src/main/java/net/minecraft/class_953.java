@@ -1,4 +1,4 @@
-// Stand-in for FlyingItemEntityRenderer: the entity's item drawn as a flat square.
+// Stand-in for FlyingItemEntityRenderer.
 package net.minecraft;
 
 public class class_953<T extends class_3857> extends class_897<T> {
@@ -10,8 +10,6 @@ public class class_953<T extends class_3857> extends class_897<T> {
 	}
 
 	public void method_3936(T entity, float yaw, float tickDelta, class_4587 matrices, class_4597 vertexConsumers, int light) {
-		class_4588 buffer = vertexConsumers.getBuffer(class_1921.method_23578(method_3931(entity)));
-		float[][] corners = {{-0.25f, 0, 0, 1}, {0.25f, 0, 1, 1}, {0.25f, 0.5f, 1, 0}, {-0.25f, 0.5f, 0, 0}};
-		for (float[] c : corners) buffer.method_22918(matrices.method_23760().method_23761(), c[0], c[1], 0).method_22913(c[2], c[3]).method_1344();
+		vertexConsumers.getBuffer(class_1921.method_23578(method_3931(entity))).method_22918(matrices.method_23760().method_23761(), 0, 0, 0).method_22913(0, 0).method_1344();
 	}
 }

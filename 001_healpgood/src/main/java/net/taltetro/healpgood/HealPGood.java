@@ -18,8 +18,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 /**
- * Main entrypoint. HealBlocks loads Healsounds, whose fields register the sounds, and
- * HealBlockEntities reads HealBlocks, so the order below matters.
+ * HealBlocks loads Healsounds, which registers the sounds; HealBlockEntities reads HealBlocks.
  */
 public class HealPGood implements ModInitializer {
     public static final String MOD_ID = "healpgood";

@@ -1,4 +1,4 @@
-// Stand-in for DFU Codec: here it decodes JSON.
+// Stand-in for DFU Codec.
 package com.mojang.serialization;
 
 import com.google.gson.*;

@@ -1,4 +1,4 @@
-// Stand-in for DFU MapCodec: a value read from fields of a JSON object.
+// Stand-in for DFU MapCodec.
 package com.mojang.serialization;
 
 import com.google.gson.*;

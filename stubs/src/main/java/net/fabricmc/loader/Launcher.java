@@ -20,7 +20,6 @@ public final class Launcher {
 	public class_3218 world = server.world;
 	public class_3222 player = server.addPlayer("Player", client);
 
-	/** Starts every mod on the class path once, then the game. */
 	public static synchronized Launcher boot() throws Exception {
 		if (game != null) return game;
 		List<JsonObject> mods = new ArrayList<>();
@@ -45,7 +44,6 @@ public final class Launcher {
 		try (Reader r = new InputStreamReader(url.openStream(), "UTF-8")) { return JsonParser.parseReader(r).getAsJsonObject(); }
 	}
 
-	/** The data file data/NAMESPACE/PATH.json, or null. */
 	public static JsonElement dataFile(String namespace, String path) {
 		URL url = ClassLoader.getSystemResource("data/" + namespace + "/" + path + ".json");
 		try {
@@ -53,7 +51,6 @@ public final class Launcher {
 		} catch (IOException e) { throw new UncheckedIOException(e); }
 	}
 
-	/** Every mod's data files data/NAMESPACE/KIND/PATH.json, by NAMESPACE:PATH. */
 	public static Map<class_2960, JsonElement> dataFiles(String kind) {
 		Map<class_2960, JsonElement> files = new LinkedHashMap<>();
 		for (Path data : DATA) {
@@ -69,7 +66,6 @@ public final class Launcher {
 		return files;
 	}
 
-	/** Ticks the server world, then the client's. */
 	public void tick(int ticks) {
 		for (int i = 0; i < ticks; i++) {
 			world.tick();
@@ -77,12 +73,10 @@ public final class Launcher {
 		}
 	}
 
-	/** The player places the block item held in the hand at pos, facing as their yaw and pitch make them look. */
 	public boolean place(class_2338 pos, class_1268 hand) {
 		return player.method_5998(hand).method_7909() instanceof class_1747 item && item.method_7712(new class_1750(player, hand, pos));
 	}
 
-	/** The player mines the block at pos with what the main hand holds. */
 	public void breakBlock(class_2338 pos) {
 		class_2680 state = world.method_8320(pos);
 		class_2586 blockEntity = world.method_8321(pos);
@@ -94,13 +88,11 @@ public final class Launcher {
 		}
 	}
 
-	/** The player uses what the hand holds, unless it is cooling down. */
 	public class_1271<class_1799> use(class_1268 hand) {
 		class_1799 stack = player.method_5998(hand);
 		return player.method_7357().method_7904(stack.method_7909()) ? class_1271.method_22430(stack) : stack.method_7909().method_7836(world, player, hand);
 	}
 
-	/** Saves the player, takes them out of the world and brings them back from the save. */
 	public class_3222 rejoin() {
 		class_2487 save = player.method_5647(new class_2487());
 		server.removePlayer(player);
@@ -109,14 +101,12 @@ public final class Launcher {
 		return player;
 	}
 
-	/** The stacks a creative group lists. */
 	public List<class_1799> groupEntries(class_5321<class_1761> group) {
 		FabricItemGroupEntries entries = new FabricItemGroupEntries();
 		ItemGroupEvents.modifyEntriesEvent(group).invoker().modifyEntries(entries);
 		return entries.stacks;
 	}
 
-	/** Starts the mods and shows what they registered, then runs the game for 5 seconds. */
 	public static void main(String[] args) throws Exception {
 		boot().tick(100);
 		for (class_1792 item : class_7923.field_41178) System.out.println("Registered item " + class_7923.field_41178.method_10221(item));

@@ -26,7 +26,7 @@ public class MixinAgent {
 			try (InputStreamReader r = new InputStreamReader(url.openStream(), "UTF-8")) {
 				JsonArray mixins = JsonParser.parseReader(r).getAsJsonObject().getAsJsonArray("mixins");
 				if (mixins != null) for (JsonElement e : mixins)
-					Mixins.addConfiguration(e.isJsonObject() ? e.getAsJsonObject().get("config").getAsString() : e.getAsString());
+					Mixins.addConfiguration(e.getAsString());
 			}
 		}
 		Method gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", MixinEnvironment.Phase.class);

@@ -1,4 +1,4 @@
-// Stands in for Fabric Loader's Mixin service (the one its Knot launcher provides).
+// Stands in for Fabric Loader's Mixin service and global property service.
 package net.fabricmc.loader;
 
 import java.io.*;
@@ -7,11 +7,13 @@ import java.util.*;
 import org.objectweb.asm.*;
 import org.objectweb.asm.tree.*;
 import org.spongepowered.asm.launch.platform.container.*;
-import org.spongepowered.asm.logging.*;
 import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
 
-public class MixinService extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider {
+public class MixinService extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider, IGlobalPropertyService {
+	record Key(String name) implements IPropertyKey {}
+
+	private static final Map<IPropertyKey, Object> PROPERTIES = new HashMap<>();
 	static IMixinTransformerFactory factory;
 	private static final ClassLoader LOADER = ClassLoader.getSystemClassLoader();
 
@@ -31,12 +33,6 @@ public class MixinService extends MixinServiceAbstract implements IClassProvider
 		super.offer(internal);
 	}
 
-	protected ILogger createLogger(String name) {
-		return new LoggerAdapterConsole(name) {
-			public void log(Level level, String msg, Object... params) { if (level.compareTo(Level.WARN) <= 0) super.log(level, msg, params); }
-			public void log(Level level, String msg, Throwable t) { if (level.compareTo(Level.WARN) <= 0) super.log(level, msg, t); }
-		};
-	}
 
 	public URL[] getClassPath() { return new URL[0]; }
 	public Class<?> findClass(String name) throws ClassNotFoundException { return findClass(name, true); }
@@ -52,4 +48,10 @@ public class MixinService extends MixinServiceAbstract implements IClassProvider
 			return node;
 		} catch (Exception e) { throw new ClassNotFoundException(name, e); }
 	}
+
+	public IPropertyKey resolveKey(String name) { return new Key(name); }
+	public <T> T getProperty(IPropertyKey key) { return (T) PROPERTIES.get(key); }
+	public void setProperty(IPropertyKey key, Object value) { PROPERTIES.put(key, value); }
+	public <T> T getProperty(IPropertyKey key, T def) { return (T) PROPERTIES.getOrDefault(key, def); }
+	public String getPropertyString(IPropertyKey key, String def) { return String.valueOf(PROPERTIES.getOrDefault(key, def)); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the integrated server: one world, its players, loot tables and the advancements whose triggers are registered.
+// Stand-in for the integrated server.
 package net.minecraft.server;
 
 import com.google.gson.*;

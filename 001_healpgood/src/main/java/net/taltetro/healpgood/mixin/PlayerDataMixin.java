@@ -37,9 +37,6 @@ public class PlayerDataMixin implements PlayerData {
         nbt.method_10569("healpgood:temp_health", tempHealth);
     }
 
-    /**
-     * The modifiers are set again from the loaded values, so max health matches them.
-     */
     @Inject(method = "method_5749", at = @At("TAIL"))
     private void readHealthBonuses(class_2487 nbt, CallbackInfo ci) {
         permHealth = nbt.method_10550("healpgood:perm_health");

@@ -1,4 +1,4 @@
-// Stand-in for DFU RecordCodecBuilder: builds a record from the fields it decodes.
+// Stand-in for DFU RecordCodecBuilder.
 package com.mojang.serialization.codecs;
 
 import com.google.gson.*;

@@ -13,8 +13,7 @@ import net.minecraft.class_5617;
 import net.minecraft.class_897;
 
 /**
- * Draws a heart as a sprite facing the camera: column currentFramex (the merged value) and row
- * currentFramey (the animation) of a 9 by 13 sheet.
+ * A heart sprite facing the camera: column currentFramex and row currentFramey of a 9 by 13 sheet.
  */
 public class HealthRenderer extends class_897<HealthEntity> {
     private static final class_2960 HEART_SHEET = new class_2960("healpgood", "textures/entity/heart.png");
@@ -25,14 +24,12 @@ public class HealthRenderer extends class_897<HealthEntity> {
         super(ctx);
     }
 
-    /**
-     * The bagel sheet on the same terms as the bagel pickup sound, from the server's settings.
-     */
+    // The bagel sheet on the same terms as the bagel pickup sound.
     @Override
     public class_2960 method_3931(HealthEntity entity) {
         Calendar calender = Calendar.getInstance();
-        boolean aprilFirst = calender.get(Calendar.MONTH) == 3 && calender.get(Calendar.DAY_OF_MONTH) == 1;
-        return HealthConfig.baglification || (aprilFirst && HealthConfig.holidayHearts) ? BAGEL_SHEET : HEART_SHEET;
+        return HealthConfig.baglification || (calender.get(Calendar.MONTH) == 3 && calender.get(Calendar.DAY_OF_MONTH) == 1 && HealthConfig.holidayHearts)
+                ? BAGEL_SHEET : HEART_SHEET;
     }
 
     @Override
@@ -44,20 +41,14 @@ public class HealthRenderer extends class_897<HealthEntity> {
         class_4588 buffer = vertexConsumers.getBuffer(class_1921.method_23580(method_3931(entity)));
         // Merged values past 18 stay on the last column.
         int column = Math.min(entity.currentFramex, 8);
-        float u0 = column / 9.0F;
-        float u1 = (column + 1) / 9.0F;
-        float v0 = entity.currentFramey / 13.0F;
-        float v1 = (entity.currentFramey + 1) / 13.0F;
-        vertex(buffer, entry, light, -SIZE, -SIZE, u0, v1);
-        vertex(buffer, entry, light, SIZE, -SIZE, u1, v1);
-        vertex(buffer, entry, light, SIZE, SIZE, u1, v0);
-        vertex(buffer, entry, light, -SIZE, SIZE, u0, v0);
+        for (int corner = 0; corner < 4; corner++) {
+            int right = corner == 1 || corner == 2 ? 1 : 0;
+            int top = corner / 2;
+            buffer.method_22918(entry.method_23761(), (right * 2 - 1) * SIZE, (top * 2 - 1) * SIZE, 0.0F).method_1336(255, 255, 255, 255)
+                    .method_22913((column + right) / 9.0F, (entity.currentFramey + 1 - top) / 13.0F).method_22922(class_4608.field_21444)
+                    .method_22916(light).method_23763(entry.method_23762(), 0.0F, 1.0F, 0.0F).method_1344();
+        }
         matrices.method_22909();
         super.method_3936(entity, yaw, tickDelta, matrices, vertexConsumers, light);
-    }
-
-    private static void vertex(class_4588 buffer, class_4587.class_4665 entry, int light, float x, float y, float u, float v) {
-        buffer.method_22918(entry.method_23761(), x, y, 0.0F).method_1336(255, 255, 255, 255).method_22913(u, v)
-                .method_22922(class_4608.field_21444).method_22916(light).method_23763(entry.method_23762(), 0.0F, 1.0F, 0.0F).method_1344();
     }
 }

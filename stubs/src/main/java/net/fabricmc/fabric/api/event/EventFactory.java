@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's EventFactory: the invoker is rebuilt from the array of listeners on each registration.
+// Stand-in for Fabric API's EventFactory.
 package net.fabricmc.fabric.api.event;
 
 import java.lang.reflect.*;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's PlayerLookup: here every player of the entity's world tracks it.
+// Stand-in for Fabric API's PlayerLookup.
 package net.fabricmc.fabric.api.networking.v1;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's ServerPlayNetworking: the bytes reach the player's client as a copy.
+// Stand-in for Fabric API's ServerPlayNetworking.
 package net.fabricmc.fabric.api.networking.v1;
 
 import net.minecraft.*;

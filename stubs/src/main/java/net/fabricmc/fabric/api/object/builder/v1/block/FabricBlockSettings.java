@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricBlockSettings.
+// Stand-in for Fabric API's FabricBlockSettings; only what the stand-in game uses is kept.
 package net.fabricmc.fabric.api.object.builder.v1.block;
 
 import net.minecraft.*;
@@ -6,13 +6,14 @@ import net.minecraft.*;
 public class FabricBlockSettings extends class_4970.class_2251 {
 	public static FabricBlockSettings copyOf(class_4970 block) {
 		FabricBlockSettings settings = new FabricBlockSettings();
-		settings.copy(block.settings);
+		settings.requiresTool = block.settings.requiresTool;
+		settings.slipperiness = block.settings.slipperiness;
 		return settings;
 	}
 
 	public FabricBlockSettings requiresTool() { requiresTool = true; return this; }
-	public FabricBlockSettings strength(float hardness, float resistance) { this.hardness = hardness; this.resistance = resistance; return this; }
-	public FabricBlockSettings sounds(class_2498 group) { sounds = group; return this; }
-	public FabricBlockSettings luminance(int luminance) { this.luminance = luminance; return this; }
-	public FabricBlockSettings nonOpaque() { opaque = false; return this; }
+	public FabricBlockSettings strength(float hardness, float resistance) { return this; }
+	public FabricBlockSettings sounds(class_2498 group) { return this; }
+	public FabricBlockSettings luminance(int luminance) { return this; }
+	public FabricBlockSettings nonOpaque() { return this; }
 }

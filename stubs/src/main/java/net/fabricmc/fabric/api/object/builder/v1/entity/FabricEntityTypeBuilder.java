@@ -1,22 +1,16 @@
-// Stand-in for Fabric API's FabricEntityTypeBuilder.
+// Stand-in for Fabric API's FabricEntityTypeBuilder; every player tracks every entity here.
 package net.fabricmc.fabric.api.object.builder.v1.entity;
 
 import net.minecraft.*;
 
 public class FabricEntityTypeBuilder<T extends class_1297> {
-	private class_1311 spawnGroup;
 	private class_1299.class_4049<T> factory;
-	private class_4048 dimensions = class_4048.method_18385(-1, -1);
-	private int trackRange = 5, trackedUpdateRate = 3;
+	private class_4048 dimensions;
 
-	protected FabricEntityTypeBuilder(class_1311 spawnGroup, class_1299.class_4049<T> factory) { this.spawnGroup = spawnGroup; this.factory = factory; }
-
-	public static <T extends class_1297> FabricEntityTypeBuilder<T> create(class_1311 spawnGroup, class_1299.class_4049<T> factory) {
-		return new FabricEntityTypeBuilder<>(spawnGroup, factory);
-	}
-
+	protected FabricEntityTypeBuilder(class_1299.class_4049<T> factory) { this.factory = factory; }
+	public static <T extends class_1297> FabricEntityTypeBuilder<T> create(class_1311 spawnGroup, class_1299.class_4049<T> factory) { return new FabricEntityTypeBuilder<>(factory); }
 	public FabricEntityTypeBuilder<T> dimensions(class_4048 dimensions) { this.dimensions = dimensions; return this; }
-	public FabricEntityTypeBuilder<T> trackRangeBlocks(int range) { trackRange = range; return this; }
-	public FabricEntityTypeBuilder<T> trackedUpdateRate(int rate) { trackedUpdateRate = rate; return this; }
-	public class_1299<T> build() { return new class_1299<>(factory, spawnGroup, dimensions, trackRange, trackedUpdateRate); }
+	public FabricEntityTypeBuilder<T> trackRangeBlocks(int range) { return this; }
+	public FabricEntityTypeBuilder<T> trackedUpdateRate(int rate) { return this; }
+	public class_1299<T> build() { return new class_1299<>(factory, dimensions); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's TradeOfferHelper: adds to the game's trade lists.
+// Stand-in for Fabric API's TradeOfferHelper.
 package net.fabricmc.fabric.api.object.builder.v1.trade;
 
 import java.util.*;
