@@ -7,7 +7,7 @@ public final class class_1799 {
 	public static final class_1799 field_8037 = new class_1799(class_1802.field_8162, 0);
 	private class_1792 item;
 	private int count;
-	private class_2487 nbt;
+	class_1842 potion;
 	Map<class_1887, Integer> enchantments = new HashMap<>();
 
 	public class_1799(class_1935 item) { this(item, 1); }
@@ -20,6 +20,4 @@ public final class class_1799 {
 	public boolean method_7960() { return item == class_1802.field_8162 || count <= 0; }
 	public boolean method_31574(class_1792 item) { return method_7909() == item; }
 	public void method_7978(class_1887 enchantment, int level) { enchantments.put(enchantment, level); }
-	public class_2487 method_7969() { return nbt; }
-	public class_2487 method_7948() { return nbt == null ? nbt = new class_2487() : nbt; }
 }

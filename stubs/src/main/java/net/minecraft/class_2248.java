@@ -7,7 +7,6 @@ public class class_2248 extends class_4970 implements class_1935 {
 	protected class_2689<class_2248, class_2680> field_10647;
 	private class_2680 defaultState;
 	public class_1792 item = class_1802.field_8162;
-	public Set<class_2960> tags = new HashSet<>();
 
 	public class_2248(class_4970.class_2251 settings) {
 		super(settings);
@@ -36,10 +35,6 @@ public class class_2248 extends class_4970 implements class_1935 {
 	}
 
 	protected void method_33614(class_1937 world, class_1657 player, class_2338 pos, class_2680 state) {}
-
-	public void method_9556(class_1937 world, class_1657 player, class_2338 pos, class_2680 state, class_2586 blockEntity, class_1799 tool) {
-		method_9511(state, world, pos, blockEntity, player, tool);
-	}
 
 	public static void method_9511(class_2680 state, class_1937 world, class_2338 pos, class_2586 blockEntity, class_1297 entity, class_1799 tool) {
 		if (!(world instanceof class_3218 server)) return;

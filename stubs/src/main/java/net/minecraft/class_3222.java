@@ -7,7 +7,7 @@ import net.minecraft.server.*;
 public class class_3222 extends class_1657 {
 	private MinecraftServer server;
 	public class_310 client;
-	public Map<MinecraftServer.Advancement, Set<String>> advancements = new HashMap<>();
+	public Set<class_179<?>> criteria = new HashSet<>();
 
 	public class_3222(MinecraftServer server, class_3218 world, String name, class_310 client) {
 		super(world, name);

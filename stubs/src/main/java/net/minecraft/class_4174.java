@@ -1,16 +1,7 @@
 // Stand-in for FoodComponent.
 package net.minecraft;
 
-public class class_4174 {
-	private int hunger;
-	private float saturationModifier;
-	private boolean alwaysEdible;
-
-	private class_4174(int hunger, float saturationModifier, boolean alwaysEdible) { this.hunger = hunger; this.saturationModifier = saturationModifier; this.alwaysEdible = alwaysEdible; }
-	public int method_19230() { return hunger; }
-	public float method_19231() { return saturationModifier; }
-	public boolean method_19233() { return alwaysEdible; }
-
+public record class_4174(int method_19230, float method_19231, boolean method_19233) {
 	public static class class_4175 {
 		private int hunger;
 		private float saturationModifier;

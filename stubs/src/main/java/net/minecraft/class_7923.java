@@ -9,7 +9,6 @@ public class class_7923 {
 	public static final class_7922<class_1299<?>> field_41177 = new Simple<>();
 	public static final class_2378<class_2591<?>> field_41181 = new Simple<>();
 	public static final class_2378<class_3414> field_41172 = new Simple<>();
-	public static final class_2378<class_1842> field_41179 = new Simple<>();
 	public static final class_2378<class_179<?>> field_47496 = new Simple<>();
 
 	static class Simple<T> implements class_7922<T> {

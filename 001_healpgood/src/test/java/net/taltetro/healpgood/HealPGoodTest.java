@@ -31,6 +31,7 @@ class HealPGoodTest {
     void newPlayer() throws Exception {
         game = Launcher.boot();
         world = game.world;
+        game.server.removePlayer(game.player);
         world.entities.clear();
         game.client.field_1687.entities.clear();
         game.client.sounds.clear();
@@ -47,7 +48,7 @@ class HealPGoodTest {
         return player.method_6047();
     }
 
-    boolean done(String criterion) { return game.server.advancements.stream().anyMatch(a -> a.id().method_12832().equals(criterion) && a.isDoneBy(player)); }
+    boolean met(String criterion) { return player.criteria.contains(class_7923.field_47496.method_10223(new class_2960("healpgood", criterion))); }
 
     void floor(int size) {
         for (int x = -size; x <= size; x++) for (int z = -size; z <= size; z++) world.method_8652(new class_2338(x, 63, z), class_2246.field_10340.method_9564(), 3);
@@ -85,7 +86,7 @@ class HealPGoodTest {
         game.breakBlock(pos);
         int experience = all(class_1303.class).stream().mapToInt(class_1303::method_5919).sum();
         assertTrue(experience >= 2 && experience <= 5 && all(HealthEntity.class).size() <= 1 && drops(HealBlocks.Heart_Crystal) == 0);
-        assertTrue(done("heart_crystal_broken"));
+        assertTrue(met("heart_crystal_broken"));
 
         newPlayer();
         hold(class_1802.field_8377, 1).method_7978(class_1893.field_9099, 1);
@@ -95,7 +96,7 @@ class HealPGoodTest {
         world.method_8652(pos, HealBlocks.Heart_Crystal.method_9564(), 3);
         game.breakBlock(pos);
         assertEquals(1, drops(HealBlocks.Heart_Crystal));
-        assertTrue(all(HealthEntity.class).isEmpty() && all(class_1303.class).isEmpty() && !done("heart_crystal_broken"));
+        assertTrue(all(HealthEntity.class).isEmpty() && all(class_1303.class).isEmpty() && !met("heart_crystal_broken"));
 
         HealBlocks.Heart_Crystal.method_9496(HealBlocks.Heart_Crystal.method_9564(), game.client.field_1687, pos, world.field_9229);
         assertEquals(2, game.client.field_1687.particles.size());
@@ -129,5 +130,52 @@ class HealPGoodTest {
         merged.field_6012 = 5996;
         game.tick(2);
         assertTrue(all(HealthEntity.class).isEmpty());
+    }
+
+    @Test
+    void heartBottleIsThrownAndBreaksIntoHearts() {
+        floor(20);
+        class_1799 bottles = hold(Health_Bottle, 2);
+        game.use(class_1268.field_5808);
+        assertEquals(1, bottles.method_7947());
+        assertEquals(new class_2960("healpgood", "textures/item/heart_bottle.png"), game.client.render().keySet().iterator().next().texture());
+        for (int tick = 0; tick < 100 && !all(HealthBottleEntity.class).isEmpty(); tick++) game.tick(1);
+        assertTrue(all(HealthBottleEntity.class).isEmpty());
+        assertTrue(all(HealthEntity.class).size() >= 3 && all(HealthEntity.class).size() <= 5);
+        player.creative = true;
+        game.use(class_1268.field_5808);
+        assertEquals(1, bottles.method_7947());
+    }
+
+    @Test
+    void heartItemsRaiseAndLowerMaxHealthWithinTheirCaps() {
+        class_1799 hearts = hold(Crystal_Heart, 20);
+        for (int use = 0; use < 11; use++, game.tick(20)) game.use(class_1268.field_5808);
+        assertEquals(40, player.method_6063());
+        assertEquals(10, hearts.method_7947());
+        assertTrue(met("heart_crystal_used") && !met("maxed_out") && game.client.sounds.contains(Healsounds.TempHeart));
+        hold(Golden_Heart, 20);
+        for (int use = 0; use < 10; use++, game.tick(20)) game.use(class_1268.field_5808);
+        assertEquals(60, player.method_6063());
+        assertTrue(met("golden_heart_used") && met("maxed_out"));
+        assertEquals(60, game.rejoin().method_6063());
+        player = game.player;
+
+        hold(Withered_Heart, 20);
+        game.use(class_1268.field_5808);
+        assertEquals(18, ((PlayerData) player).getPermHealth());
+        assertEquals(List.of(Golden_Heart), player.inventory.stream().map(class_1799::method_7909).toList());
+        ((PlayerData) player).setPermHealth(-18);
+        ((PlayerData) player).setTempHealth(2);
+        net.taltetro.healpgood.util.HealAttributes.applyPermHealth(player, -18);
+        net.taltetro.healpgood.util.HealAttributes.applyTempHealth(player, 2);
+        player.method_6033(2);
+        game.tick(20);
+        game.use(class_1268.field_5808);
+        assertEquals(0, ((PlayerData) player).getTempHealth());
+        assertEquals(0, player.method_6032());
+        assertTrue(met("heart_donor") && met("weak_and_frail"));
+        assertEquals(List.of("item.healpgood.withered_heart.cant", "Steve" + "item.healpgood.withered_heart.death"),
+                game.client.messages.stream().map(class_2561::getString).toList());
     }
 }

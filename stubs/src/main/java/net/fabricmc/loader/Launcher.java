@@ -4,16 +4,13 @@ package net.fabricmc.loader;
 import com.google.gson.*;
 import java.io.*;
 import java.net.*;
-import java.nio.file.*;
 import java.util.*;
-import java.util.stream.*;
 import net.fabricmc.api.*;
 import net.fabricmc.fabric.api.itemgroup.v1.*;
 import net.minecraft.*;
 import net.minecraft.server.*;
 
 public final class Launcher {
-	private static final List<Path> DATA = new ArrayList<>();
 	private static Launcher game;
 	public class_310 client = new class_310();
 	public MinecraftServer server = new MinecraftServer(client);
@@ -25,7 +22,6 @@ public final class Launcher {
 		List<JsonObject> mods = new ArrayList<>();
 		for (URL url : Collections.list(ClassLoader.getSystemResources("fabric.mod.json"))) {
 			mods.add(parse(url));
-			DATA.add(Path.of(url.toURI()).resolveSibling("data"));
 		}
 		for (String side : new String[] {"main", "client"}) {
 			for (JsonObject mod : mods) {
@@ -35,35 +31,11 @@ public final class Launcher {
 				}
 			}
 		}
-		dataFiles("tags/blocks").forEach((tag, json) -> json.getAsJsonObject().getAsJsonArray("values")
-				.forEach(id -> class_7923.field_41175.method_10223(new class_2960(id.getAsString())).tags.add(tag)));
 		return game = new Launcher();
 	}
 
 	private static JsonObject parse(URL url) throws IOException {
 		try (Reader r = new InputStreamReader(url.openStream(), "UTF-8")) { return JsonParser.parseReader(r).getAsJsonObject(); }
-	}
-
-	public static JsonElement dataFile(String namespace, String path) {
-		URL url = ClassLoader.getSystemResource("data/" + namespace + "/" + path + ".json");
-		try {
-			return url == null ? null : parse(url);
-		} catch (IOException e) { throw new UncheckedIOException(e); }
-	}
-
-	public static Map<class_2960, JsonElement> dataFiles(String kind) {
-		Map<class_2960, JsonElement> files = new LinkedHashMap<>();
-		for (Path data : DATA) {
-			try (Stream<Path> walk = Files.exists(data) ? Files.walk(data) : Stream.empty()) {
-				for (Path p : (Iterable<Path>) walk::iterator) {
-					String[] parts = data.relativize(p).toString().split("/", 2);
-					if (parts.length == 2 && parts[1].startsWith(kind + "/") && parts[1].endsWith(".json")) {
-						files.put(new class_2960(parts[0], parts[1].substring(kind.length() + 1, parts[1].length() - 5)), parse(p.toUri().toURL()));
-					}
-				}
-			} catch (IOException e) { throw new UncheckedIOException(e); }
-		}
-		return files;
 	}
 
 	public void tick(int ticks) {
@@ -84,7 +56,7 @@ public final class Launcher {
 		world.method_8652(pos, class_2246.field_10124.method_9564(), 3);
 		class_1799 tool = player.method_6047();
 		if (!player.method_7337() && (!state.method_26204().settings.requiresTool || tool.method_7909().method_7856(state))) {
-			state.method_26204().method_9556(world, player, pos, state, blockEntity, tool);
+			class_2248.method_9511(state, world, pos, blockEntity, player, tool);
 		}
 	}
 
@@ -96,7 +68,7 @@ public final class Launcher {
 	public class_3222 rejoin() {
 		class_2487 save = player.method_5647(new class_2487());
 		server.removePlayer(player);
-		player = server.addPlayer("Player", client);
+		player = server.addPlayer(player.method_5477().getString(), client);
 		player.method_5651(save);
 		return player;
 	}
