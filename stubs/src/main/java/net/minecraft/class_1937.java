@@ -10,7 +10,7 @@ public abstract class class_1937 implements class_1936 {
 	private Map<class_2338, class_2680> states = new HashMap<>();
 	private Map<class_2338, class_2586> blockEntities = new HashMap<>();
 	public List<class_1297> entities = new ArrayList<>();
-	public List<Object> gameEvents = new ArrayList<>(), particles = new ArrayList<>();
+	public List<Object> particles = new ArrayList<>();
 	private long time;
 
 	protected class_1937(boolean isClient) { field_9236 = isClient; }
@@ -84,7 +84,7 @@ public abstract class class_1937 implements class_1936 {
 
 	public class_1297 method_8469(int id) { return entities.stream().filter(e -> e.method_5628() == id).findFirst().orElse(null); }
 	public void method_8406(class_2394 particle, double x, double y, double z, double vx, double vy, double vz) { if (field_9236) particles.add(particle); }
-	public void method_43276(class_5712 event, class_2338 pos, class_5712.class_7397 emitter) { gameEvents.add(event); }
+	public void method_43276(class_5712 event, class_2338 pos, class_5712.class_7397 emitter) {}
 	public void method_39281(class_2338 pos, class_3611 fluid, int delay) {}
 
 	public void tick() {

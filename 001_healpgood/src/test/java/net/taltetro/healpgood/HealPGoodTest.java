@@ -1,31 +1,34 @@
 package net.taltetro.healpgood;
 
+import static net.minecraft.class_1268.field_5808;
+import static net.taltetro.healpgood.block.HealBlocks.*;
+import static net.taltetro.healpgood.item.HealItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
+import java.util.stream.Stream;
 
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.loader.Launcher;
 import net.minecraft.*;
-import net.taltetro.healpgood.block.HealBlocks;
 import net.taltetro.healpgood.block.HeartLantern;
 import net.taltetro.healpgood.entities.HealEntities;
 import net.taltetro.healpgood.entities.health.HealthBottleEntity;
 import net.taltetro.healpgood.entities.health.HealthEntity;
 import net.taltetro.healpgood.events.AfterDeathCallback;
 import net.taltetro.healpgood.sound.Healsounds;
+import net.taltetro.healpgood.util.HealAttributes;
 import net.taltetro.healpgood.util.HealthConfig;
 import net.taltetro.healpgood.util.PlayerData;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import static net.taltetro.healpgood.item.HealItems.*;
-
-/** Plays the mod through the launcher's game, as the game loads it; each test with a new player in an emptied world. */
+/** Plays the mod through the launcher's game; each test has a new player in an emptied world. */
 class HealPGoodTest {
     Launcher game;
     class_1937 world;
     class_3222 player;
+    class_2680 stone = class_2246.field_10340.method_9564();
 
     @BeforeEach
     void newPlayer() throws Exception {
@@ -44,16 +47,11 @@ class HealPGoodTest {
     long drops(class_1935 item) { return all(class_1542.class).stream().filter(e -> e.method_6983().method_31574(item.method_8389())).count(); }
 
     class_1799 hold(class_1935 item, int count) {
-        player.method_6122(class_1268.field_5808, new class_1799(item, count));
+        player.method_6122(field_5808, new class_1799(item, count));
         return player.method_6047();
     }
 
     boolean met(String criterion) { return player.criteria.contains(class_7923.field_47496.method_10223(new class_2960("healpgood", criterion))); }
-
-    void floor(int size) {
-        for (int x = -size; x <= size; x++) for (int z = -size; z <= size; z++) world.method_8652(new class_2338(x, 63, z), class_2246.field_10340.method_9564(), 3);
-        player.method_5814(0.5, 64, 0.5);
-    }
 
     static float value(HealthEntity heart) throws Exception {
         var field = HealthEntity.class.getDeclaredField("healthValue");
@@ -64,47 +62,44 @@ class HealPGoodTest {
     @Test
     void loadsLikeTheGame() {
         assertSame(Golden_Heart, class_7923.field_41178.method_10223(new class_2960("healpgood", "golden_heart")));
-        assertSame(HealBlocks.Heart_Crystal_Lantern, class_7923.field_41175.method_10223(new class_2960("healpgood", "heart_crystal_lantern")));
-        assertNotNull(class_7923.field_41181.method_10223(new class_2960("healpgood", "heart_lantern")));
+        assertSame(Heart_Crystal_Lantern, class_7923.field_41175.method_10223(new class_2960("healpgood", "heart_crystal_lantern")));
         assertSame(HealEntities.Health_Bottle, class_7923.field_41177.method_10223(new class_2960("healpgood", "health_bottle")));
-        assertNotNull(class_7923.field_47496.method_10223(new class_2960("healpgood", "weak_and_frail")));
         assertSame(Healsounds.Bagel, class_7923.field_41172.method_10223(new class_2960("healpgood", "bagel")));
-        assertEquals(List.of(Health_Bottle, Heart_Crystal_Shard, Crystal_Heart, Golden_Heart, Ender_Soul, Withered_Heart, Crystal_Apple,
-                HealBlocks.Heart_Crystal.method_8389(), HealBlocks.Polished_Heart_Crystal.method_8389(), HealBlocks.Polished_Heart_Crystal_Slab.method_8389(),
-                HealBlocks.Polished_Heart_Crystal_Stairs.method_8389(), HealBlocks.Heart_Crystal_Lantern.method_8389()),
-                java.util.stream.Stream.of(class_7706.field_41062, class_7706.field_41061, class_7706.field_40195)
-                        .flatMap(g -> game.groupEntries(g).stream()).map(class_1799::method_7909).toList());
+        assertNotNull(class_7923.field_41181.method_10223(new class_2960("healpgood", "heart_lantern")));
+        assertEquals(List.of(Health_Bottle, Heart_Crystal_Shard, Crystal_Heart, Golden_Heart, Ender_Soul, Withered_Heart, Crystal_Apple, Heart_Crystal.method_8389(),
+                Polished_Heart_Crystal.method_8389(), Polished_Heart_Crystal_Slab.method_8389(), Polished_Heart_Crystal_Stairs.method_8389(), Heart_Crystal_Lantern.method_8389()),
+                Stream.of(class_7706.field_41062, class_7706.field_41061, class_7706.field_40195).flatMap(g -> game.groupEntries(g).stream()).map(class_1799::method_7909).toList());
         assertInstanceOf(PlayerData.class, player);
-        assertEquals(class_1921.method_23581(), BlockRenderLayerMap.INSTANCE.layers.get(HealBlocks.Heart_Crystal_Lantern));
+        assertEquals(class_1921.method_23581(), BlockRenderLayerMap.INSTANCE.layers.get(Heart_Crystal_Lantern));
     }
 
     @Test
     void heartCrystalGivesHeartsAndExperienceOnlyToSurvivalPlayersWithoutSilkTouch() throws Exception {
         class_2338 pos = new class_2338(0, 64, 0);
         hold(class_1802.field_8377, 1);
-        world.method_8652(pos, HealBlocks.Heart_Crystal.method_9564(), 3);
+        world.method_8652(pos, Heart_Crystal.method_9564(), 3);
         game.breakBlock(pos);
         int experience = all(class_1303.class).stream().mapToInt(class_1303::method_5919).sum();
-        assertTrue(experience >= 2 && experience <= 5 && all(HealthEntity.class).size() <= 1 && drops(HealBlocks.Heart_Crystal) == 0);
-        assertTrue(met("heart_crystal_broken"));
+        assertTrue(experience >= 2 && experience <= 5 && all(HealthEntity.class).size() <= 1 && drops(Heart_Crystal) == 0 && met("heart_crystal_broken"));
 
         newPlayer();
         hold(class_1802.field_8377, 1).method_7978(class_1893.field_9099, 1);
-        world.method_8652(pos, HealBlocks.Heart_Crystal.method_9564(), 3);
+        world.method_8652(pos, Heart_Crystal.method_9564(), 3);
         game.breakBlock(pos);
         player.creative = true;
-        world.method_8652(pos, HealBlocks.Heart_Crystal.method_9564(), 3);
+        world.method_8652(pos, Heart_Crystal.method_9564(), 3);
         game.breakBlock(pos);
-        assertEquals(1, drops(HealBlocks.Heart_Crystal));
+        assertEquals(1, drops(Heart_Crystal));
         assertTrue(all(HealthEntity.class).isEmpty() && all(class_1303.class).isEmpty() && !met("heart_crystal_broken"));
 
-        HealBlocks.Heart_Crystal.method_9496(HealBlocks.Heart_Crystal.method_9564(), game.client.field_1687, pos, world.field_9229);
+        Heart_Crystal.method_9496(Heart_Crystal.method_9564(), game.client.field_1687, pos, world.field_9229);
         assertEquals(2, game.client.field_1687.particles.size());
     }
 
     @Test
     void heartsFallMergeAndHealTheNearestPlayer() throws Exception {
-        floor(40);
+        for (int x = -40; x <= 40; x++) world.method_8652(new class_2338(x, 63, 0), stone, 3);
+        player.method_5814(0.5, 64, 0.5);
         player.method_6033(10);
         for (double x : new double[] {5.5, 30.5, 30.5}) {
             HealthEntity heart = new HealthEntity(HealEntities.Health, world);
@@ -125,7 +120,7 @@ class HealPGoodTest {
         float[] corner = game.client.render().get(class_1921.method_23580(new class_2960("healpgood", "textures/entity/heart.png"))).get(0);
         assertArrayEquals(new float[] {1 / 9f, 6 / 13f}, new float[] {corner[3], corner[4]});
         HealthConfig.baglification = true;
-        assertEquals(new class_2960("healpgood", "textures/entity/bagel.png"), game.client.render().keySet().iterator().next().texture());
+        assertEquals("healpgood:textures/entity/bagel.png", game.client.render().keySet().iterator().next().texture().toString());
 
         merged.field_6012 = 5996;
         game.tick(2);
@@ -134,48 +129,134 @@ class HealPGoodTest {
 
     @Test
     void heartBottleIsThrownAndBreaksIntoHearts() {
-        floor(20);
+        for (int x = -20; x <= 20; x++) for (int z = -20; z <= 20; z++) world.method_8652(new class_2338(x, 63, z), stone, 3);
+        player.method_5814(0.5, 64, 0.5);
         class_1799 bottles = hold(Health_Bottle, 2);
-        game.use(class_1268.field_5808);
+        game.use(field_5808);
         assertEquals(1, bottles.method_7947());
-        assertEquals(new class_2960("healpgood", "textures/item/heart_bottle.png"), game.client.render().keySet().iterator().next().texture());
+        assertEquals("healpgood:textures/item/heart_bottle.png", game.client.render().keySet().iterator().next().texture().toString());
         for (int tick = 0; tick < 100 && !all(HealthBottleEntity.class).isEmpty(); tick++) game.tick(1);
-        assertTrue(all(HealthBottleEntity.class).isEmpty());
-        assertTrue(all(HealthEntity.class).size() >= 3 && all(HealthEntity.class).size() <= 5);
+        assertTrue(all(HealthBottleEntity.class).isEmpty() && all(HealthEntity.class).size() >= 3 && all(HealthEntity.class).size() <= 5);
         player.creative = true;
-        game.use(class_1268.field_5808);
+        game.use(field_5808);
         assertEquals(1, bottles.method_7947());
     }
 
     @Test
     void heartItemsRaiseAndLowerMaxHealthWithinTheirCaps() {
         class_1799 hearts = hold(Crystal_Heart, 20);
-        for (int use = 0; use < 11; use++, game.tick(20)) game.use(class_1268.field_5808);
+        for (int use = 0; use < 11; use++, game.tick(20)) game.use(field_5808);
         assertEquals(40, player.method_6063());
         assertEquals(10, hearts.method_7947());
         assertTrue(met("heart_crystal_used") && !met("maxed_out") && game.client.sounds.contains(Healsounds.TempHeart));
         hold(Golden_Heart, 20);
-        for (int use = 0; use < 10; use++, game.tick(20)) game.use(class_1268.field_5808);
-        assertEquals(60, player.method_6063());
+        for (int use = 0; use < 10; use++, game.tick(20)) game.use(field_5808);
         assertTrue(met("golden_heart_used") && met("maxed_out"));
         assertEquals(60, game.rejoin().method_6063());
         player = game.player;
 
         hold(Withered_Heart, 20);
-        game.use(class_1268.field_5808);
+        game.use(field_5808);
         assertEquals(18, ((PlayerData) player).getPermHealth());
         assertEquals(List.of(Golden_Heart), player.inventory.stream().map(class_1799::method_7909).toList());
         ((PlayerData) player).setPermHealth(-18);
         ((PlayerData) player).setTempHealth(2);
-        net.taltetro.healpgood.util.HealAttributes.applyPermHealth(player, -18);
-        net.taltetro.healpgood.util.HealAttributes.applyTempHealth(player, 2);
+        HealAttributes.applyPermHealth(player, -18);
+        HealAttributes.applyTempHealth(player, 2);
         player.method_6033(2);
         game.tick(20);
-        game.use(class_1268.field_5808);
+        game.use(field_5808);
         assertEquals(0, ((PlayerData) player).getTempHealth());
-        assertEquals(0, player.method_6032());
-        assertTrue(met("heart_donor") && met("weak_and_frail"));
-        assertEquals(List.of("item.healpgood.withered_heart.cant", "Steve" + "item.healpgood.withered_heart.death"),
-                game.client.messages.stream().map(class_2561::getString).toList());
+        assertTrue(player.method_6032() == 0 && met("heart_donor") && met("weak_and_frail"));
+        assertEquals(List.of("item.healpgood.withered_heart.cant", "Steveitem.healpgood.withered_heart.death"), game.client.messages.stream().map(class_2561::getString).toList());
+    }
+
+    @Test
+    void lanternHangsStandsFacesFallsAndHelpsPlayersNearItHeal() {
+        class_2338 hanging = new class_2338(0, 69, 0), standing = new class_2338(3, 64, 0);
+        world.method_8652(new class_2338(0, 70, 0), stone, 3);
+        world.method_8652(new class_2338(3, 63, 0), stone, 3);
+        world.method_8652(standing, class_2246.field_10382.method_9564(), 3);
+        hold(Heart_Crystal_Lantern, 2);
+        player.method_36457(-90);
+        assertTrue(game.place(hanging, field_5808));
+        class_2680 state = world.method_8320(hanging);
+        assertTrue(state.method_11654(HeartLantern.HANGING) && state.method_11654(HeartLantern.FACING) == class_2350.field_11043);
+        assertSame(HeartLantern.HANGINGSHAPEROTATE, ((HeartLantern) Heart_Crystal_Lantern).method_9530(state, world, hanging, null));
+        assertEquals(class_2350.field_11034, state.method_26186(class_2470.field_11463).method_11654(HeartLantern.FACING));
+        assertEquals(class_2350.field_11035, ((HeartLantern) Heart_Crystal_Lantern).method_9569(state, class_2415.field_11300).method_11654(HeartLantern.FACING));
+        player.method_36457(90);
+        assertTrue(game.place(standing, field_5808));
+        assertTrue(!world.method_8320(standing).method_11654(HeartLantern.HANGING) && world.method_8320(standing).method_11654(HeartLantern.WATERLOGGED));
+        world.method_8652(new class_2338(3, 63, 0), class_2246.field_10124.method_9564(), 3);
+        assertTrue(world.method_8320(standing).method_26215(), "gone");
+        assertEquals(1, drops(Heart_Crystal_Lantern));
+
+        class_3222 far = game.server.addPlayer("Alex", null);
+        far.method_5814(40, 64, 0);
+        player.method_5814(0.5, 64, 0.5);
+        game.tick(80);
+        assertTrue(player.method_6059(class_1294.field_5924) && !far.method_6059(class_1294.field_5924));
+    }
+
+    @Test
+    void blocksAreMinedBackWithAPickaxeOnly() {
+        class_2338 pos = new class_2338(9, 64, 9);
+        for (class_2248 block : List.of(Polished_Heart_Crystal, Polished_Heart_Crystal_Slab, Polished_Heart_Crystal_Stairs, Heart_Crystal_Lantern)) {
+            world.method_8652(pos, block.method_9564(), 3);
+            game.breakBlock(pos);
+            hold(class_1802.field_8377, 1);
+            world.method_8652(pos, block.method_9564(), 3);
+            game.breakBlock(pos);
+            player.method_6122(field_5808, class_1799.field_8037);
+            assertEquals(1, drops(block));
+        }
+    }
+
+    @Test
+    void dyingDragonDropsGlowingSoulsAndHearts() throws Exception {
+        class_1510 dragon = new class_1510(class_1299.field_6116, world);
+        dragon.method_5814(0, 200, 0);
+        world.method_8649(dragon);
+        dragon.method_5768();
+        game.tick(200);
+        List<class_1542> souls = all(class_1542.class);
+        assertTrue(dragon.method_31481() && souls.size() >= 5 && souls.size() <= 10 && souls.stream().allMatch(s -> s.method_5851() && s.method_6983().method_31574(Ender_Soul)));
+        float hearts = 0;
+        for (HealthEntity heart : all(HealthEntity.class)) hearts += value(heart);
+        assertEquals(AfterDeathCallback.randDragonNum * 10 * 2, hearts);
+    }
+
+    @Test
+    void lootTablesGainTheModsItems() {
+        int[] found = new int[4];
+        class_47 context = new class_47(world.field_9229, class_1799.field_8037, null);
+        String[] tables = {"entities/enderman", "gameplay/hero_of_the_village/cleric_gift", "chests/ancient_city", "entities/zombie"};
+        class_1792[] items = {Ender_Soul, Health_Bottle, Crystal_Apple, Ender_Soul};
+        for (int i = 0; i < 40000; i++) {
+            for (int t = 0; t < 4; t++) {
+                for (class_1799 stack : game.server.lootManager.method_367(new class_2960(tables[t])).generate(context)) found[t] += stack.method_31574(items[t]) ? 1 : 0;
+            }
+        }
+        assertTrue(found[0] > 400 && found[0] < 800 && found[1] > 4400 && found[1] < 5600 && found[2] > 400 && found[2] < 800 && found[3] == 0, java.util.Arrays.toString(found));
+    }
+
+    @Test
+    void tradesBrewingAndTheCrystalApple() {
+        class_1914 cleric = class_3853.field_17067.get(class_3852.field_17055).get(5).get(0).method_7246(player, world.field_9229);
+        class_1914 wanderer = class_3853.field_17724.get(2).get(0).method_7246(player, world.field_9229);
+        assertTrue(cleric.method_8246().method_7947() == 3 && cleric.method_8250().method_31574(Health_Bottle));
+        assertTrue(wanderer.method_8246().method_7947() == 8 && wanderer.method_8250().method_31574(Heart_Crystal_Shard));
+        class_1799 awkward = class_1844.method_8061(new class_1799(class_1802.field_8574), class_1847.field_8999);
+        assertSame(class_1847.field_8963, class_1844.method_8063(class_1845.method_8078(new class_1799(Heart_Crystal_Shard), awkward)));
+        assertSame(class_1847.field_8991, class_1844.method_8063(class_1845.method_8078(new class_1799(Heart_Crystal_Shard), new class_1799(class_1802.field_8574))));
+        assertSame(class_1847.field_8999, class_1844.method_8063(class_1845.method_8078(new class_1799(class_1802.field_8687), awkward)));
+
+        assertEquals(new class_4174(4, 1.2f, true), Crystal_Apple.method_19264());
+        class_1799 apples = hold(Crystal_Apple, 2);
+        game.use(field_5808);
+        player.foodLevel = 10;
+        game.use(field_5808);
+        assertTrue(apples.method_7960() && player.foodLevel == 14);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Fabric Loader's start (entrypoints from fabric.mod.json) and the game it brings up: an integrated server with one world and a survival player, and its client.
+// Stands in for Fabric Loader's start, and for the game it brings up: a server with one world and a player, and its client.
 package net.fabricmc.loader;
 
 import com.google.gson.*;

@@ -10,9 +10,6 @@ import net.minecraft.class_1937;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 
-/**
- * Thrown like the game's bottles; where it lands it releases hearts.
- */
 public class HeartBottle extends class_1792 {
     public HeartBottle(class_1792.class_1793 settings) {
         super(settings);

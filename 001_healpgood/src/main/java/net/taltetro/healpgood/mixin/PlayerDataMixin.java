@@ -11,9 +11,6 @@ import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
-/**
- * Makes every player a PlayerData and keeps both bonuses in the player's saved data.
- */
 @Mixin(class_1657.class)
 public class PlayerDataMixin implements PlayerData {
     @Unique private int permHealth;

@@ -7,10 +7,6 @@ import net.minecraft.class_1324;
 import net.minecraft.class_1657;
 import net.minecraft.class_5134;
 
-/**
- * One max-health modifier per kind of bonus, replaced on each call, so max health is the base plus
- * both bonuses.
- */
 public class HealAttributes {
     private static final UUID PERM_HEALTH = UUID.fromString("6f0c8bd2-1a41-4c27-9a8e-2f3b5d7e9c01");
     private static final UUID TEMP_HEALTH = UUID.fromString("6f0c8bd2-1a41-4c27-9a8e-2f3b5d7e9c02");

@@ -1,8 +1,5 @@
 package net.taltetro.healpgood.util;
 
-/**
- * The mod's settings. The two booleans are the server's; HealPackets copies them to the client.
- */
 public class HealthConfig {
     public static int tempamount = 2;
     public static int tempmax = 20;

@@ -1,8 +1,5 @@
 package net.taltetro.healpgood.util;
 
-/**
- * The heart bonuses a player holds. PlayerDataMixin makes every player one.
- */
 public interface PlayerData {
     int getPermHealth();
 

@@ -9,9 +9,6 @@ import net.minecraft.class_1937;
 import net.minecraft.class_239;
 import net.minecraft.class_3857;
 
-/**
- * The thrown Heart Bottle: where it hits something it breaks and releases 3 to 5 hearts.
- */
 public class HealthBottleEntity extends class_3857 {
     public HealthBottleEntity(class_1299<? extends HealthBottleEntity> type, class_1937 world) {
         super(type, world);
