@@ -1,4 +1,4 @@
 // Stand-in for NavigationType.
 package net.minecraft;
 
-public enum class_10 { field_50, field_48, field_51 }
+public enum class_10 {}

@@ -1,15 +1,9 @@
-// Stand-in for TypedActionResult.
+// Stand-in for TypedActionResult; nothing here reads which result it was.
 package net.minecraft;
 
 public class class_1271<T> {
-	private class_1269 result;
-	private T value;
-
-	public class_1271(class_1269 result, T value) { this.result = result; this.value = value; }
-	public static <T> class_1271<T> method_22427(T value) { return new class_1271<>(class_1269.field_5812, value); }
-	public static <T> class_1271<T> method_22428(T value) { return new class_1271<>(class_1269.field_21466, value); }
-	public static <T> class_1271<T> method_22430(T value) { return new class_1271<>(class_1269.field_5811, value); }
-	public static <T> class_1271<T> method_29237(T value, boolean swingHand) { return new class_1271<>(swingHand ? class_1269.field_5812 : class_1269.field_21466, value); }
-	public class_1269 method_5467() { return result; }
-	public T method_5466() { return value; }
+	public static <T> class_1271<T> method_22427(T value) { return new class_1271<>(); }
+	public static <T> class_1271<T> method_22428(T value) { return new class_1271<>(); }
+	public static <T> class_1271<T> method_22430(T value) { return new class_1271<>(); }
+	public static <T> class_1271<T> method_29237(T value, boolean swingHand) { return new class_1271<>(); }
 }

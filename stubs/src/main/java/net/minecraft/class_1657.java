@@ -8,7 +8,6 @@ public abstract class class_1657 extends class_1309 {
 	public boolean creative, spectator;
 	private class_1796 cooldowns = new class_1796();
 	public int foodLevel = 20;
-	public float saturationLevel = 5;
 	public List<class_1799> inventory = new ArrayList<>();
 
 	protected class_1657(class_1937 world, String name) {
@@ -28,7 +27,6 @@ public abstract class class_1657 extends class_1309 {
 	public class_1799 method_18866(class_1937 world, class_1799 stack) {
 		class_4174 food = stack.method_7909().method_19264();
 		foodLevel = Math.min(foodLevel + food.method_19230(), 20);
-		saturationLevel = Math.min(saturationLevel + food.method_19230() * food.method_19231() * 2, foodLevel);
 		return creative ? stack : super.method_18866(world, stack);
 	}
 

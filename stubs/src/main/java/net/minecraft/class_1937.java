@@ -52,9 +52,7 @@ public abstract class class_1937 implements class_1936 {
 		if (old.method_26204() != state.method_26204()) {
 			blockEntities.remove(pos);
 			if (state.method_26204() instanceof class_2343 provider) {
-				class_2586 blockEntity = provider.method_10123(pos, state);
-				blockEntity.field_11863 = this;
-				blockEntities.put(pos, blockEntity);
+				blockEntities.put(pos, provider.method_10123(pos, state));
 			}
 		}
 		for (class_2350 d : class_2350.values()) {

@@ -18,7 +18,6 @@ public class class_310 implements Executor {
 		entity.method_5838(packet.id);
 		entity.method_5814(packet.pos.field_1352, packet.pos.field_1351, packet.pos.field_1350);
 		entity.method_18799(packet.velocity);
-		entity.method_36456(packet.yaw);
 		field_1687.method_53875(entity);
 	}
 

@@ -15,7 +15,6 @@ public abstract class class_3857 extends class_1297 {
 	protected abstract class_1792 method_16942();
 	public void method_16940(class_1799 item) { this.item = item; }
 	public class_1799 method_7495() { return item.method_7960() ? new class_1799(method_16942()) : item; }
-	public class_1297 method_24921() { return owner; }
 
 	public void method_24919(class_1297 shooter, float pitch, float yaw, float roll, float speed, float divergence) {
 		double p = Math.toRadians(pitch), y = Math.toRadians(yaw);
@@ -31,7 +30,7 @@ public abstract class class_3857 extends class_1297 {
 		class_238 next = method_5829().method_989(v.field_1352, v.field_1351, v.field_1350);
 		method_5814(method_23317() + v.field_1352, method_23318() + v.field_1351, method_23321() + v.field_1350);
 		if (!method_37908().method_18026(next) || !method_37908().method_8390(class_1309.class, next, e -> e != owner).isEmpty()) {
-			method_7488(new class_239(method_19538()));
+			method_7488(new class_239());
 		}
 		method_18799(v.method_1021(0.99).method_1031(0, -0.03, 0));
 	}

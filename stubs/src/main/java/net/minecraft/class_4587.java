@@ -13,7 +13,6 @@ public class class_4587 {
 	public void method_22909() { stack.pop(); }
 	public class_4665 method_23760() { return stack.peek(); }
 	public void method_22904(double x, double y, double z) { stack.peek().field_21327.translate((float) x, (float) y, (float) z); }
-	public void method_22905(float x, float y, float z) { stack.peek().field_21327.scale(x, y, z); }
 	public void method_22907(Quaternionf rotation) { stack.peek().field_21327.rotate(rotation); stack.peek().field_21328.rotate(rotation); }
 
 	public static final class class_4665 {

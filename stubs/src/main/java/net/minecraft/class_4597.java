@@ -1,4 +1,4 @@
-// Stand-in for VertexConsumerProvider.
+// Stand-in for VertexConsumerProvider; its Immediate keeps the texture coordinates drawn, by layer.
 package net.minecraft;
 
 import java.util.*;
@@ -13,14 +13,10 @@ public interface class_4597 {
 		public class_4588 getBuffer(class_1921 layer) {
 			List<float[]> vertices = drawn.computeIfAbsent(layer, l -> new ArrayList<>());
 			return new class_4588() {
-				private float[] vertex = new float[5];
+				private float[] vertex = new float[2];
 
-				public class_4588 method_22918(Matrix4f matrix, float x, float y, float z) {
-					Vector3f p = matrix.transformPosition(new Vector3f(x, y, z));
-					vertex[0] = p.x; vertex[1] = p.y; vertex[2] = p.z;
-					return this;
-				}
-				public class_4588 method_22913(float u, float v) { vertex[3] = u; vertex[4] = v; return this; }
+				public class_4588 method_22918(Matrix4f matrix, float x, float y, float z) { return this; }
+				public class_4588 method_22913(float u, float v) { vertex[0] = u; vertex[1] = v; return this; }
 				public void method_1344() { vertices.add(vertex.clone()); }
 			};
 		}

@@ -7,9 +7,8 @@ import org.joml.*;
 
 public class class_898 {
 	private Map<class_1299<?>, class_897<?>> renderers = new HashMap<>();
-	public Quaternionf rotation = new Quaternionf();
 
-	public Quaternionf method_24197() { return rotation; }
+	public Quaternionf method_24197() { return new Quaternionf(); }
 
 	public <T extends class_1297> class_897<? super T> method_3953(T entity) {
 		return (class_897<? super T>) renderers.computeIfAbsent(entity.method_5864(), type -> {

@@ -17,9 +17,7 @@ import net.fabricmc.fabric.api.networking.v1.EntityTrackingEvents;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-/**
- * HealBlocks loads Healsounds, which registers the sounds; HealBlockEntities reads HealBlocks.
- */
+// HealBlocks loads Healsounds, which registers the sounds; HealBlockEntities reads HealBlocks.
 public class HealPGood implements ModInitializer {
     public static final String MOD_ID = "healpgood";
     public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
@@ -35,7 +33,6 @@ public class HealPGood implements ModInitializer {
         HealVillagerTrades.registerCustomTrades();
         HealthPotionFromShard.registerBrewingRecipes();
         ServerLivingEntityEvents.AFTER_DEATH.register(new AfterDeathCallback());
-        // Listeners of HealthEntity.START_TRACKING hear of hearts only.
         EntityTrackingEvents.START_TRACKING.register((trackedEntity, player) -> {
             if (trackedEntity instanceof HealthEntity) {
                 HealthEntity.START_TRACKING.invoker().onStartTracking(trackedEntity, player);

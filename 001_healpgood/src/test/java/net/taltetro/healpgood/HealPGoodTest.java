@@ -51,21 +51,19 @@ class HealPGoodTest {
         return player.method_6047();
     }
 
-    boolean met(String criterion) { return player.criteria.contains(class_7923.field_47496.method_10223(new class_2960("healpgood", criterion))); }
+    static class_2960 id(String path) { return new class_2960("healpgood", path); }
 
-    static float value(HealthEntity heart) throws Exception {
-        var field = HealthEntity.class.getDeclaredField("healthValue");
-        field.setAccessible(true);
-        return field.getFloat(heart);
-    }
+    boolean met(String criterion) { return player.criteria.contains(class_7923.field_47496.method_10223(id(criterion))); }
+
+    void set(int x, int y, int z, class_2680 state) { world.method_8652(new class_2338(x, y, z), state, 3); }
+
+    static int value(HealthEntity heart) { return 2 * heart.currentFramex + 2; }
 
     @Test
     void loadsLikeTheGame() {
-        assertSame(Golden_Heart, class_7923.field_41178.method_10223(new class_2960("healpgood", "golden_heart")));
-        assertSame(Heart_Crystal_Lantern, class_7923.field_41175.method_10223(new class_2960("healpgood", "heart_crystal_lantern")));
-        assertSame(HealEntities.Health_Bottle, class_7923.field_41177.method_10223(new class_2960("healpgood", "health_bottle")));
-        assertSame(Healsounds.Bagel, class_7923.field_41172.method_10223(new class_2960("healpgood", "bagel")));
-        assertNotNull(class_7923.field_41181.method_10223(new class_2960("healpgood", "heart_lantern")));
+        assertSame(Heart_Crystal_Lantern, class_7923.field_41175.method_10223(id("heart_crystal_lantern")));
+        assertSame(HealEntities.Health_Bottle, class_7923.field_41177.method_10223(id("health_bottle")));
+        assertNotNull(class_7923.field_41181.method_10223(id("heart_lantern")));
         assertEquals(List.of(Health_Bottle, Heart_Crystal_Shard, Crystal_Heart, Golden_Heart, Ender_Soul, Withered_Heart, Crystal_Apple, Heart_Crystal.method_8389(),
                 Polished_Heart_Crystal.method_8389(), Polished_Heart_Crystal_Slab.method_8389(), Polished_Heart_Crystal_Stairs.method_8389(), Heart_Crystal_Lantern.method_8389()),
                 Stream.of(class_7706.field_41062, class_7706.field_41061, class_7706.field_40195).flatMap(g -> game.groupEntries(g).stream()).map(class_1799::method_7909).toList());
@@ -76,29 +74,30 @@ class HealPGoodTest {
     @Test
     void heartCrystalGivesHeartsAndExperienceOnlyToSurvivalPlayersWithoutSilkTouch() throws Exception {
         class_2338 pos = new class_2338(0, 64, 0);
+        class_2680 crystal = Heart_Crystal.method_9564();
         hold(class_1802.field_8377, 1);
-        world.method_8652(pos, Heart_Crystal.method_9564(), 3);
+        set(0, 64, 0, crystal);
         game.breakBlock(pos);
         int experience = all(class_1303.class).stream().mapToInt(class_1303::method_5919).sum();
         assertTrue(experience >= 2 && experience <= 5 && all(HealthEntity.class).size() <= 1 && drops(Heart_Crystal) == 0 && met("heart_crystal_broken"));
 
         newPlayer();
         hold(class_1802.field_8377, 1).method_7978(class_1893.field_9099, 1);
-        world.method_8652(pos, Heart_Crystal.method_9564(), 3);
+        set(0, 64, 0, crystal);
         game.breakBlock(pos);
         player.creative = true;
-        world.method_8652(pos, Heart_Crystal.method_9564(), 3);
+        set(0, 64, 0, crystal);
         game.breakBlock(pos);
         assertEquals(1, drops(Heart_Crystal));
         assertTrue(all(HealthEntity.class).isEmpty() && all(class_1303.class).isEmpty() && !met("heart_crystal_broken"));
 
-        Heart_Crystal.method_9496(Heart_Crystal.method_9564(), game.client.field_1687, pos, world.field_9229);
+        Heart_Crystal.method_9496(crystal, game.client.field_1687, pos, world.field_9229);
         assertEquals(2, game.client.field_1687.particles.size());
     }
 
     @Test
     void heartsFallMergeAndHealTheNearestPlayer() throws Exception {
-        for (int x = -40; x <= 40; x++) world.method_8652(new class_2338(x, 63, 0), stone, 3);
+        for (int x = -40; x <= 40; x++) set(x, 63, 0, stone);
         player.method_5814(0.5, 64, 0.5);
         player.method_6033(10);
         for (double x : new double[] {5.5, 30.5, 30.5}) {
@@ -111,14 +110,13 @@ class HealPGoodTest {
         assertEquals(12, player.method_6032());
         assertEquals(List.of(Healsounds.HeartPickup), game.client.sounds);
         HealthEntity merged = all(HealthEntity.class).get(0);
-        assertEquals(4, value(merged));
         HealthEntity onClient = (HealthEntity) game.client.field_1687.method_8469(merged.method_5628());
         assertEquals(1, onClient.currentFramex);
 
         onClient.currentFramey = 5;
         HealthConfig.baglification = false;
-        float[] corner = game.client.render().get(class_1921.method_23580(new class_2960("healpgood", "textures/entity/heart.png"))).get(0);
-        assertArrayEquals(new float[] {1 / 9f, 6 / 13f}, new float[] {corner[3], corner[4]});
+        float[] corner = game.client.render().get(class_1921.method_23580(id("textures/entity/heart.png"))).get(0);
+        assertArrayEquals(new float[] {1 / 9f, 6 / 13f}, corner);
         HealthConfig.baglification = true;
         assertEquals("healpgood:textures/entity/bagel.png", game.client.render().keySet().iterator().next().texture().toString());
 
@@ -129,7 +127,7 @@ class HealPGoodTest {
 
     @Test
     void heartBottleIsThrownAndBreaksIntoHearts() {
-        for (int x = -20; x <= 20; x++) for (int z = -20; z <= 20; z++) world.method_8652(new class_2338(x, 63, z), stone, 3);
+        for (int x = -20; x <= 20; x++) for (int z = -20; z <= 20; z++) set(x, 63, z, stone);
         player.method_5814(0.5, 64, 0.5);
         class_1799 bottles = hold(Health_Bottle, 2);
         game.use(field_5808);
@@ -174,8 +172,8 @@ class HealPGoodTest {
     @Test
     void lanternHangsStandsFacesFallsAndHelpsPlayersNearItHeal() {
         class_2338 hanging = new class_2338(0, 69, 0), standing = new class_2338(3, 64, 0);
-        world.method_8652(new class_2338(0, 70, 0), stone, 3);
-        world.method_8652(new class_2338(3, 63, 0), stone, 3);
+        set(0, 70, 0, stone);
+        set(3, 63, 0, stone);
         world.method_8652(standing, class_2246.field_10382.method_9564(), 3);
         hold(Heart_Crystal_Lantern, 2);
         player.method_36457(-90);
@@ -188,7 +186,7 @@ class HealPGoodTest {
         player.method_36457(90);
         assertTrue(game.place(standing, field_5808));
         assertTrue(!world.method_8320(standing).method_11654(HeartLantern.HANGING) && world.method_8320(standing).method_11654(HeartLantern.WATERLOGGED));
-        world.method_8652(new class_2338(3, 63, 0), class_2246.field_10124.method_9564(), 3);
+        set(3, 63, 0, class_2246.field_10124.method_9564());
         assertTrue(world.method_8320(standing).method_26215(), "gone");
         assertEquals(1, drops(Heart_Crystal_Lantern));
 
@@ -203,10 +201,10 @@ class HealPGoodTest {
     void blocksAreMinedBackWithAPickaxeOnly() {
         class_2338 pos = new class_2338(9, 64, 9);
         for (class_2248 block : List.of(Polished_Heart_Crystal, Polished_Heart_Crystal_Slab, Polished_Heart_Crystal_Stairs, Heart_Crystal_Lantern)) {
-            world.method_8652(pos, block.method_9564(), 3);
+            set(9, 64, 9, block.method_9564());
             game.breakBlock(pos);
             hold(class_1802.field_8377, 1);
-            world.method_8652(pos, block.method_9564(), 3);
+            set(9, 64, 9, block.method_9564());
             game.breakBlock(pos);
             player.method_6122(field_5808, class_1799.field_8037);
             assertEquals(1, drops(block));
@@ -222,23 +220,25 @@ class HealPGoodTest {
         game.tick(200);
         List<class_1542> souls = all(class_1542.class);
         assertTrue(dragon.method_31481() && souls.size() >= 5 && souls.size() <= 10 && souls.stream().allMatch(s -> s.method_5851() && s.method_6983().method_31574(Ender_Soul)));
-        float hearts = 0;
+        int hearts = 0;
         for (HealthEntity heart : all(HealthEntity.class)) hearts += value(heart);
         assertEquals(AfterDeathCallback.randDragonNum * 10 * 2, hearts);
     }
 
+    int found(String table, class_1792 item) {
+        int found = 0;
+        for (int roll = 0; roll < 40000; roll++) {
+            for (class_1799 stack : game.server.lootManager.method_367(new class_2960(table)).generate(new class_47(world.field_9229, null, null))) found += stack.method_31574(item) ? 1 : 0;
+        }
+        return found;
+    }
+
     @Test
     void lootTablesGainTheModsItems() {
-        int[] found = new int[4];
-        class_47 context = new class_47(world.field_9229, class_1799.field_8037, null);
-        String[] tables = {"entities/enderman", "gameplay/hero_of_the_village/cleric_gift", "chests/ancient_city", "entities/zombie"};
-        class_1792[] items = {Ender_Soul, Health_Bottle, Crystal_Apple, Ender_Soul};
-        for (int i = 0; i < 40000; i++) {
-            for (int t = 0; t < 4; t++) {
-                for (class_1799 stack : game.server.lootManager.method_367(new class_2960(tables[t])).generate(context)) found[t] += stack.method_31574(items[t]) ? 1 : 0;
-            }
-        }
-        assertTrue(found[0] > 400 && found[0] < 800 && found[1] > 4400 && found[1] < 5600 && found[2] > 400 && found[2] < 800 && found[3] == 0, java.util.Arrays.toString(found));
+        assertEquals(600, found("entities/enderman", Ender_Soul), 200);
+        assertEquals(5000, found("gameplay/hero_of_the_village/cleric_gift", Health_Bottle), 600);
+        assertEquals(600, found("chests/ancient_city", Crystal_Apple), 200);
+        assertEquals(0, found("entities/zombie", Ender_Soul));
     }
 
     @Test

@@ -16,9 +16,7 @@ public class HealAdvancementCriterion {
     public static final HeartDonor heartDonor = class_174.method_767("healpgood:heart_donor", new HeartDonor());
     public static final WeakAndFrail weakAndFrail = class_174.method_767("healpgood:weak_and_frail", new WeakAndFrail());
 
-    /**
-     * Empty on purpose: calling it loads this class, and the fields above register the criteria.
-     */
+    // Calling it loads this class, whose fields register the criteria.
     public static void registerCriteria() {
     }
 }
