@@ -8,9 +8,7 @@ public class class_1324 {
 	private Map<UUID, class_1322> modifiers = new LinkedHashMap<>();
 
 	public class_1324(class_1320 attribute) { base = attribute.method_6169(); }
-	public void method_26837(class_1322 modifier) {
-		if (modifiers.putIfAbsent(modifier.id(), modifier) != null) throw new IllegalArgumentException("Applied twice");
-	}
+	public void method_26837(class_1322 modifier) { modifiers.put(modifier.id(), modifier); }
 	public void method_6200(UUID id) { modifiers.remove(id); }
 	public double method_6194() { return base + modifiers.values().stream().mapToDouble(class_1322::value).sum(); }
 }

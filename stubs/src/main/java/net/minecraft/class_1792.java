@@ -10,7 +10,6 @@ public class class_1792 implements class_1935 {
 	public class_1799 method_7854() { return new class_1799(this); }
 	public boolean method_19263() { return settings.food != null; }
 	public class_4174 method_19264() { return settings.food; }
-	public boolean method_7856(class_2680 state) { return false; }
 
 	public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
 		class_1799 stack = user.method_5998(hand);

@@ -30,7 +30,6 @@ public class class_2248 extends class_4970 implements class_1935 {
 
 	public class_2680 method_9576(class_1937 world, class_2338 pos, class_2680 state, class_1657 player) {
 		method_33614(world, player, pos, state);
-		world.method_43276(class_5712.field_28165, pos, class_5712.class_7397.method_43286(player, state));
 		return state;
 	}
 

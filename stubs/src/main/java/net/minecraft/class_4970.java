@@ -13,7 +13,6 @@ public abstract class class_4970 {
 	public void method_9565(class_2680 state, class_3218 world, class_2338 pos, class_1799 tool, boolean dropExperience) {}
 
 	public static class class_2251 {
-		public boolean requiresTool;
 		public float slipperiness = 0.6f;
 	}
 }

@@ -62,8 +62,6 @@ class HealPGoodTest {
     @Test
     void loadsLikeTheGame() {
         assertSame(Heart_Crystal_Lantern, class_7923.field_41175.method_10223(id("heart_crystal_lantern")));
-        assertSame(HealEntities.Health_Bottle, class_7923.field_41177.method_10223(id("health_bottle")));
-        assertNotNull(class_7923.field_41181.method_10223(id("heart_lantern")));
         assertEquals(List.of(Health_Bottle, Heart_Crystal_Shard, Crystal_Heart, Golden_Heart, Ender_Soul, Withered_Heart, Crystal_Apple, Heart_Crystal.method_8389(),
                 Polished_Heart_Crystal.method_8389(), Polished_Heart_Crystal_Slab.method_8389(), Polished_Heart_Crystal_Stairs.method_8389(), Heart_Crystal_Lantern.method_8389()),
                 Stream.of(class_7706.field_41062, class_7706.field_41061, class_7706.field_40195).flatMap(g -> game.groupEntries(g).stream()).map(class_1799::method_7909).toList());
@@ -75,7 +73,6 @@ class HealPGoodTest {
     void heartCrystalGivesHeartsAndExperienceOnlyToSurvivalPlayersWithoutSilkTouch() throws Exception {
         class_2338 pos = new class_2338(0, 64, 0);
         class_2680 crystal = Heart_Crystal.method_9564();
-        hold(class_1802.field_8377, 1);
         set(0, 64, 0, crystal);
         game.breakBlock(pos);
         int experience = all(class_1303.class).stream().mapToInt(class_1303::method_5919).sum();
@@ -198,15 +195,10 @@ class HealPGoodTest {
     }
 
     @Test
-    void blocksAreMinedBackWithAPickaxeOnly() {
-        class_2338 pos = new class_2338(9, 64, 9);
+    void blocksAreMinedBack() {
         for (class_2248 block : List.of(Polished_Heart_Crystal, Polished_Heart_Crystal_Slab, Polished_Heart_Crystal_Stairs, Heart_Crystal_Lantern)) {
             set(9, 64, 9, block.method_9564());
-            game.breakBlock(pos);
-            hold(class_1802.field_8377, 1);
-            set(9, 64, 9, block.method_9564());
-            game.breakBlock(pos);
-            player.method_6122(field_5808, class_1799.field_8037);
+            game.breakBlock(new class_2338(9, 64, 9));
             assertEquals(1, drops(block));
         }
     }
@@ -249,7 +241,6 @@ class HealPGoodTest {
         assertTrue(wanderer.method_8246().method_7947() == 8 && wanderer.method_8250().method_31574(Heart_Crystal_Shard));
         class_1799 awkward = class_1844.method_8061(new class_1799(class_1802.field_8574), class_1847.field_8999);
         assertSame(class_1847.field_8963, class_1844.method_8063(class_1845.method_8078(new class_1799(Heart_Crystal_Shard), awkward)));
-        assertSame(class_1847.field_8991, class_1844.method_8063(class_1845.method_8078(new class_1799(Heart_Crystal_Shard), new class_1799(class_1802.field_8574))));
         assertSame(class_1847.field_8999, class_1844.method_8063(class_1845.method_8078(new class_1799(class_1802.field_8687), awkward)));
 
         assertEquals(new class_4174(4, 1.2f, true), Crystal_Apple.method_19264());

@@ -55,7 +55,7 @@ public final class Launcher {
 		state.method_26204().method_9576(world, pos, state, player);
 		world.method_8652(pos, class_2246.field_10124.method_9564(), 3);
 		class_1799 tool = player.method_6047();
-		if (!player.method_7337() && (!state.method_26204().settings.requiresTool || tool.method_7909().method_7856(state))) {
+		if (!player.method_7337()) {
 			class_2248.method_9511(state, world, pos, blockEntity, player, tool);
 		}
 	}

@@ -13,12 +13,9 @@ import org.spongepowered.asm.mixin.*;
 import org.spongepowered.asm.mixin.transformer.*;
 
 public class MixinAgent {
-	private static boolean started;
 	private static final String[] SKIP = {"java/", "jdk/", "sun/", "org/spongepowered/", "org/objectweb/asm/", "com/google/"};
 
-	public static synchronized void premain(String args, Instrumentation inst) throws Exception {
-		if (started) return;
-		started = true;
+	public static void premain(String args, Instrumentation inst) throws Exception {
 		System.getProperties().putIfAbsent("mixin.debug.countInjections", "true");
 		MixinBootstrap.init();
 		MixinEnvironment.getDefaultEnvironment().setSide(MixinEnvironment.Side.CLIENT);

@@ -12,9 +12,6 @@ import net.minecraft.class_4608;
 import net.minecraft.class_5617;
 import net.minecraft.class_897;
 
-/**
- * A heart sprite facing the camera: column currentFramex and row currentFramey of a 9 by 13 sheet.
- */
 public class HealthRenderer extends class_897<HealthEntity> {
     private static final class_2960 HEART_SHEET = new class_2960("healpgood", "textures/entity/heart.png");
     private static final class_2960 BAGEL_SHEET = new class_2960("healpgood", "textures/entity/bagel.png");
