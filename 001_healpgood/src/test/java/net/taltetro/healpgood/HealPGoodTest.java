@@ -164,6 +164,10 @@ class HealPGoodTest {
         assertEquals(0, ((PlayerData) player).getTempHealth());
         assertTrue(player.method_6032() == 0 && met("heart_donor") && met("weak_and_frail"));
         assertEquals(List.of("item.healpgood.withered_heart.cant", "Steveitem.healpgood.withered_heart.death"), game.client.messages.stream().map(class_2561::getString).toList());
+        player.creative = true;
+        game.tick(20);
+        game.use(field_5808);
+        assertEquals(18, player.method_5998(field_5808).method_7947());
     }
 
     @Test

@@ -36,8 +36,7 @@ public class HealthRenderer extends class_897<HealthEntity> {
         matrices.method_22907(this.field_4676.method_24197());
         class_4587.class_4665 entry = matrices.method_23760();
         class_4588 buffer = vertexConsumers.getBuffer(class_1921.method_23580(method_3931(entity)));
-        // Merged values past 18 stay on the last column.
-        int column = Math.min(entity.currentFramex, 8);
+        int column = entity.currentFramex;
         for (int corner = 0; corner < 4; corner++) {
             int right = corner == 1 || corner == 2 ? 1 : 0;
             int top = corner / 2;

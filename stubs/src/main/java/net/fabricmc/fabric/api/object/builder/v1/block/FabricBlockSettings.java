@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricBlockSettings; only what the stand-in game uses (slipperiness) is kept, so any tool mines any block.
+// Stand-in for Fabric API's FabricBlockSettings; it keeps slipperiness only, so any tool mines any block.
 package net.fabricmc.fabric.api.object.builder.v1.block;
 
 import net.minecraft.*;
