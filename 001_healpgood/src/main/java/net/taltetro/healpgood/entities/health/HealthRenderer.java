@@ -36,12 +36,11 @@ public class HealthRenderer extends class_897<HealthEntity> {
         matrices.method_22907(this.field_4676.method_24197());
         class_4587.class_4665 entry = matrices.method_23760();
         class_4588 buffer = vertexConsumers.getBuffer(class_1921.method_23580(method_3931(entity)));
-        int column = entity.currentFramex;
         for (int corner = 0; corner < 4; corner++) {
             int right = corner == 1 || corner == 2 ? 1 : 0;
             int top = corner / 2;
             buffer.method_22918(entry.method_23761(), (right * 2 - 1) * SIZE, (top * 2 - 1) * SIZE, 0.0F).method_1336(255, 255, 255, 255)
-                    .method_22913((column + right) / 9.0F, (entity.currentFramey + 1 - top) / 13.0F).method_22922(class_4608.field_21444)
+                    .method_22913((entity.currentFramex + right) / 9.0F, (entity.currentFramey + 1 - top) / 13.0F).method_22922(class_4608.field_21444)
                     .method_22916(light).method_23763(entry.method_23762(), 0.0F, 1.0F, 0.0F).method_1344();
         }
         matrices.method_22909();
