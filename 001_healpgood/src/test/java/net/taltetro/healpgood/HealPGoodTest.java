@@ -213,12 +213,13 @@ class HealPGoodTest {
         dragon.method_5814(0, 200, 0);
         world.method_8649(dragon);
         dragon.method_5768();
+        AfterDeathCallback.randDragonNum = 2;
         game.tick(200);
         List<class_1542> souls = all(class_1542.class);
         assertTrue(dragon.method_31481() && souls.size() >= 5 && souls.size() <= 10 && souls.stream().allMatch(s -> s.method_5851() && s.method_6983().method_31574(Ender_Soul)));
         int hearts = 0;
         for (HealthEntity heart : all(HealthEntity.class)) hearts += value(heart);
-        assertEquals(AfterDeathCallback.randDragonNum * 10 * 2, hearts);
+        assertEquals(4, hearts);
     }
 
     int found(String table, class_1792 item) {

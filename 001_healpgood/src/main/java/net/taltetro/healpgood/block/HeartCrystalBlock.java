@@ -25,7 +25,7 @@ import net.minecraft.class_6017;
 public class HeartCrystalBlock extends class_2431 {
 
     /**
-     * Bounds of the particle offset, inclusive: max - min + 1 = 201 values, from -100 to 100.
+     * Bounds of the particle offset in hundredths of a block, inclusive: 201 values, -100 to 100.
      */
     int max = 100;
     int min = -100;
@@ -70,10 +70,10 @@ public class HeartCrystalBlock extends class_2431 {
         super.method_9496(state, world, pos, random);
         if (world.field_9236) {
             for (int i = 0; i<2; i++) {
-                // Example: a pos x of 10 gives a particle x anywhere from -90 to 110.
-                double x = pos.method_10263() + (int)Math.floor(Math.random() * (max - min + 1) + min);
-                double y = pos.method_10264() + (int)Math.floor(Math.random() * (max - min + 1) + min);
-                double z = pos.method_10260() + (int)Math.floor(Math.random() * (max - min + 1) + min);
+                // Example: a pos x of 10 gives a particle x anywhere from 9 to 11.
+                double x = pos.method_10263() + (int)Math.floor(Math.random() * (max - min + 1) + min) / 100.0;
+                double y = pos.method_10264() + (int)Math.floor(Math.random() * (max - min + 1) + min) / 100.0;
+                double z = pos.method_10260() + (int)Math.floor(Math.random() * (max - min + 1) + min) / 100.0;
                 world.method_8406(class_2398.field_11201, x, y, z, 0, 0, 0);
             }
         }

@@ -6,7 +6,7 @@ import net.minecraft.class_1309;
 import net.minecraft.class_1510;
 
 /**
- * When an ender dragon dies, draws how many hearts EnderdragonMixin releases at each experience drop.
+ * When an ender dragon dies, draws how many hearts EnderdragonMixin releases.
  */
 public class AfterDeathCallback implements ServerLivingEntityEvents.AfterDeath {
     public static int randDragonNum = 0;

@@ -32,10 +32,10 @@ public class EnderdragonMixin {
     public int field_7031;
 
     /**
-     * ordinal = 0 ties this to the first experience-orb spawn call only. It fires each time that
-     * call is reached, not once per death.
+     * ordinal = 1 ties this to the last experience-orb spawn call, reached once per death when the
+     * animation ends.
      */
-    @Inject(method = "method_6108", at = @At(value = "INVOKE", target = "Lnet/minecraft/class_1303;method_31493(Lnet/minecraft/class_3218;Lnet/minecraft/class_243;I)V", ordinal = 0))
+    @Inject(method = "method_6108", at = @At(value = "INVOKE", target = "Lnet/minecraft/class_1303;method_31493(Lnet/minecraft/class_3218;Lnet/minecraft/class_243;I)V", ordinal = 1))
     private void onDeathAnimationEnd(CallbackInfo info) {
         class_1937 world = enderDragonEntity.method_37908();
         // A zero or negative count spawns nothing. The count comes from shared static state, not

@@ -41,10 +41,10 @@ public class HealthEntity extends class_1297 {
     public int currentFramey = 0;
 
     /**
-     * Static, so one counter serves every instance. Ticks raise it to at most 2, and a pickup
-     * needs it at 2 and resets it to 0.
+     * Each heart keeps its own counter. Ticks raise it to at most 2, and a pickup needs it at 2
+     * and resets it to 0.
      */
-    public static int healthPickupDelay = 0;
+    public int healthPickupDelay = 0;
 
     public boolean seasonal = HealthConfig.holidayHearts;
     public boolean baglification = HealthConfig.baglification;
@@ -99,8 +99,8 @@ public class HealthEntity extends class_1297 {
             this.method_5632(this.method_23317(), (this.method_5829().field_1322 + this.method_5829().field_1325) / 2.0, this.method_23321());
         }
 
-        // A target failing either check is dropped, and the next tick searches again.
-        if (target != null && (target.method_7325() || target.method_29504())) {
+        // A target failing any check is dropped, and the next tick searches again.
+        if (target != null && (target.method_7325() || target.method_29504() || target.method_31481())) {
             target = null;
         }
         if (target != null) {
@@ -112,6 +112,8 @@ public class HealthEntity extends class_1297 {
             if (distance < 64.0) {
                 double pull = 1.0 - Math.sqrt(distance) / 8.0;
                 this.method_18799(this.method_18798().method_1019(delta.method_1029().method_1021(pull * pull * 0.1)));
+            } else {
+                target = null;
             }
         }
 
@@ -200,7 +202,7 @@ public class HealthEntity extends class_1297 {
     public void method_5694(class_1657 player) {
         super.method_5694(player);
 
-        // Pickup happens on the server only, and only once the shared delay has reached 2.
+        // Pickup happens on the server only, and only once its delay has reached 2.
         if (!this.method_37908().field_9236 && healthPickupDelay == 2) {
             healthPickupDelay = 0;
             Calendar calender = Calendar.getInstance();
@@ -233,7 +235,7 @@ public class HealthEntity extends class_1297 {
     }
 
     /**
-     * Left empty: no tracked data, and nothing is written to or read from NBT.
+     * Left empty: no tracked data. The value is kept in NBT.
      */
     @Override
     protected void method_5693() {
@@ -241,10 +243,12 @@ public class HealthEntity extends class_1297 {
 
     @Override
     protected void method_5749(class_2487 nbt) {
+        healthValue = Math.max(2, nbt.method_10550("Value"));
     }
 
     @Override
     protected void method_5652(class_2487 nbt) {
+        nbt.method_10569("Value", (int) healthValue);
     }
 
     @Override
