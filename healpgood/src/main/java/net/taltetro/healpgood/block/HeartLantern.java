@@ -26,7 +26,6 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2746;
 import net.minecraft.class_2753;
-import net.minecraft.class_2769;
 import net.minecraft.class_3610;
 import net.minecraft.class_3612;
 import net.minecraft.class_3619;
@@ -47,13 +46,13 @@ public class HeartLantern extends class_2237 {
     public static final class_2746 WATERLOGGED = class_2741.field_12508;
     // Boxes in pixels (0-16): min x, y, z, then max x, y, z
     public static final class_265 STANDINGSHAPE = class_259.method_17786(
-            class_2248.method_9541(5, 0, 2, 11, 8, 14), new class_265[0]);
+            class_2248.method_9541(5, 0, 2, 11, 8, 14));
     public static final class_265 HANGINGSHAPE = class_259.method_17786(
-            class_2248.method_9541(5, 4, 2, 11, 12, 14), new class_265[0]);
+            class_2248.method_9541(5, 4, 2, 11, 12, 14));
     public static final class_265 STANDINGSHAPEROTATE = class_259.method_17786(
-            class_2248.method_9541(2, 0, 5, 14, 8, 11), new class_265[0]);
+            class_2248.method_9541(2, 0, 5, 14, 8, 11));
     public static final class_265 HANGINGSHAPEROTATE = class_259.method_17786(
-            class_2248.method_9541(2, 4, 5, 14, 12, 11), new class_265[0]);
+            class_2248.method_9541(2, 4, 5, 14, 12, 11));
 
     public HeartLantern(class_4970.class_2251 settings) {
         super(settings);
@@ -68,19 +67,16 @@ public class HeartLantern extends class_2237 {
     @Nullable
     public class_2680 method_9605(class_1750 ctx) {
         class_3610 fluidState = ctx.method_8045().method_8316(ctx.method_8037());
-        class_2350[] directions = ctx.method_7718();
-        int directionCount = directions.length;
 
-        for(int index = 0; index < directionCount; ++index) {
-            class_2350 direction = directions[index];
+        for (class_2350 direction : ctx.method_7718()) {
             // Only directions on the field_11052 axis are tried, in method_7718 order. The first
             // state that passes method_26184 is used; if none passes, null is returned.
             if (direction.method_10166() == class_2350.class_2351.field_11052) {
                 // HANGING is true only when the tried direction is field_11036. FACING is the
                 // opposite of ctx.method_8042().
-                class_2680 blockState = ((class_2680)this.method_9564().method_11657(HANGING, direction == class_2350.field_11036)).method_11657(FACING, ctx.method_8042().method_10153());
+                class_2680 blockState = this.method_9564().method_11657(HANGING, direction == class_2350.field_11036).method_11657(FACING, ctx.method_8042().method_10153());
                 if (blockState.method_26184(ctx.method_8045(), ctx.method_8037())) {
-                    return (class_2680)blockState.method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910);
+                    return blockState.method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910);
                 }
             }
         }
@@ -89,11 +85,11 @@ public class HeartLantern extends class_2237 {
     }
 
     public class_2680 method_9598(class_2680 state, class_2470 rotation) {
-        return (class_2680)state.method_11657(FACING, rotation.method_10503((class_2350)state.method_11654(FACING)));
+        return state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING)));
     }
 
     public class_2680 method_9569(class_2680 state, class_2415 mirror) {
-        return state.method_26186(mirror.method_10345((class_2350)state.method_11654(FACING)));
+        return state.method_26186(mirror.method_10345(state.method_11654(FACING)));
     }
 
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
@@ -110,7 +106,7 @@ public class HeartLantern extends class_2237 {
         }
 
         // The hanging boxes sit 4 pixels higher (y 4 to 12) than the standing ones (y 0 to 8).
-        return (Boolean)state.method_11654(HANGING) ? hangingShape : standingShape;
+        return state.method_11654(HANGING) ? hangingShape : standingShape;
     }
 
     public boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) {
@@ -121,7 +117,7 @@ public class HeartLantern extends class_2237 {
     }
 
     protected static class_2350 attachedDirection(class_2680 state) {
-        return (Boolean)state.method_11654(HANGING) ? class_2350.field_11033 : class_2350.field_11036;
+        return state.method_11654(HANGING) ? class_2350.field_11033 : class_2350.field_11036;
     }
 
     public class_3619 getPistonBehavior(class_2680 state) {
@@ -143,7 +139,7 @@ public class HeartLantern extends class_2237 {
     public class_3610 method_9545(class_2680 state) {
         // A waterlogged lantern reports field_15910's method_15729(false) fluid state in place of
         // the inherited one.
-        return (Boolean)state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
+        return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
     }
 
     public boolean method_9516(class_2680 state, class_1922 world, class_2338 pos, class_10 type) {
@@ -154,9 +150,9 @@ public class HeartLantern extends class_2237 {
      * Every property set in the constructor, in method_9605 and by rotation must be added here.
      */
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[]{FACING});
-        builder.method_11667(new class_2769[]{HANGING});
-        builder.method_11667(new class_2769[]{WATERLOGGED});
+        builder.method_11667(FACING);
+        builder.method_11667(HANGING);
+        builder.method_11667(WATERLOGGED);
     }
 
     public class_2464 method_9604(class_2680 state) {

@@ -32,7 +32,7 @@ public class WitherHeartItem extends class_1792 {
             class_3222 serverPlayer = (class_3222) user;
             class_3324 playerManager = serverPlayer.method_5682().method_3760();
 
-            class_2561 deathMessage = (class_2561.method_43470(user.method_5477().getString()))
+            class_2561 deathMessage = class_2561.method_43470(user.method_5477().getString())
                     .method_10852(class_2561.method_43471("item.healpgood.withered_heart.death"));
 
             playerManager.method_43514(deathMessage, false);

@@ -81,7 +81,7 @@ public class HealLootTables {
     public static void modifyLootTables() {
         // The callback sees every loot table as it loads, and again on each reload. Call this
         // method once only, or each matching table gains duplicate pools.
-        LootTableEvents.MODIFY.register(((resourceManager, lootManager, id, tableBuilder, source) -> {
+        LootTableEvents.MODIFY.register((resourceManager, lootManager, id, tableBuilder, source) -> {
             if (isEnder(id)) {
                 // Chance is passed as a fraction, so 0.03f means 3%.
                 addToLootTable(tableBuilder, HealItems.Ender_Soul, 0.03f, class_5662.method_32462(0,1));
@@ -97,7 +97,7 @@ public class HealLootTables {
             if (Crystal_Apple_Chest.equals(id)) {
                 addToLootTable(tableBuilder, HealItems.Crystal_Apple, 0.03f, class_5662.method_32462(0,1));
             }
-        }));
+        });
     }
 
     /**

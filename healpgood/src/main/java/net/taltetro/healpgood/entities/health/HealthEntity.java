@@ -54,9 +54,9 @@ public class HealthEntity extends class_1297 {
         method_36456((float) (random.nextDouble() * 360.0f));
         // Random yaw in [0, 360). Start velocity is in [-0.2, 0.2) on X and Z and in [0, 0.4) on
         // Y.
-        method_18800((random.nextDouble() * (double)0.2f - (double)0.1f) * 2.0,
+        method_18800((random.nextDouble() * 0.2f - 0.1f) * 2.0,
                 random.nextDouble() * 0.2 * 2.0,
-                (random.nextDouble() * (double)0.2f - (double)0.1f) * 2.0);
+                (random.nextDouble() * 0.2f - 0.1f) * 2.0);
     }
 
     public static final Event<EntityTrackingEvents.StartTracking> START_TRACKING = EventFactory.createArrayBacked(EntityTrackingEvents.StartTracking.class,
@@ -104,7 +104,7 @@ public class HealthEntity extends class_1297 {
             target = null;
         }
         if (target != null) {
-            class_243 delta = new class_243(target.method_23317() - this.method_23317(), target.method_23318() + (double)target.method_5751() / 2.0 - this.method_23318(), target.method_23321() - this.method_23321());
+            class_243 delta = new class_243(target.method_23317() - this.method_23317(), target.method_23318() + target.method_5751() / 2.0 - this.method_23318(), target.method_23321() - this.method_23321());
             // Compared with 64 and square-rooted below, so this is a squared distance and the pull
             // works within 8. At 4 away, pull is 0.5 and the added amount is 0.5 * 0.5 * 0.1 =
             // 0.025.
