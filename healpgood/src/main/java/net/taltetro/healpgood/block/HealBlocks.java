@@ -87,7 +87,7 @@ public class HealBlocks {
      * hooks the item group listener.
      */
     public static void registerBlocks() {
-        HealPGood.LOGGER.debug("Registering Blocks for" + "healpgood");
+        HealPGood.LOGGER.debug("Registering Blocks for" + HealPGood.MOD_ID);
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register(HealBlocks::addItemsToGroup);
     }
 }

@@ -67,7 +67,7 @@ public class HealLootTables {
             new class_2960("endermanoverhaul", "entities/warped_forest_enderman");
     private static final class_2960 Windswept_Hills_Enderman =
             new class_2960("endermanoverhaul", "entities/windswept_hills_enderman");
-    private static final class_2960 Concusion_Creeper =
+    private static final class_2960 Concussion_Creeper =
             new class_2960("enderzoology", "entities/concussion_creeper");
     private static final class_2960 Infested_Zombie =
             new class_2960("enderzoology", "entities/infested_zombie");
@@ -128,7 +128,7 @@ public class HealLootTables {
                 Savanna_Enderman.equals(id) || Snowy_Enderman.equals(id) ||
                 Soulsand_Valley_Enderman.equals(id) || Swamp_Enderman.equals(id) ||
                 Warped_Forest_Enderman.equals(id) || Windswept_Hills_Enderman.equals(id) ||
-                Concusion_Creeper.equals(id) || Infested_Zombie.equals(id) ||
+                Concussion_Creeper.equals(id) || Infested_Zombie.equals(id) ||
                 Enderminy.equals(id) || Ender_Whale.equals(id) || Enderwarthog.equals(id);
     }
 }

@@ -205,10 +205,10 @@ public class HealthEntity extends class_1297 {
         // Pickup happens on the server only, and only once its delay has reached 2.
         if (!this.method_37908().field_9236 && healthPickupDelay == 2) {
             healthPickupDelay = 0;
-            Calendar calender = Calendar.getInstance();
+            Calendar calendar = Calendar.getInstance();
             // Calendar months start at 0, so this is April 1, and it only counts when seasonal is
             // on. Pitch is 0.75 plus 0.1 times a whole number from 0 to 5, giving 0.75 to 1.25.
-            if (baglification || (calender.get(Calendar.MONTH) == 3 && calender.get(Calendar.DAY_OF_MONTH) == 1 && seasonal)) {
+            if (baglification || (calendar.get(Calendar.MONTH) == 3 && calendar.get(Calendar.DAY_OF_MONTH) == 1 && seasonal)) {
                 this.method_37908().method_8396(
                         null,
                         player.method_24515(),

@@ -24,8 +24,8 @@ public class HealthRenderer extends class_897<HealthEntity> {
     // The bagel sheet on the same terms as the bagel pickup sound.
     @Override
     public class_2960 method_3931(HealthEntity entity) {
-        Calendar calender = Calendar.getInstance();
-        return HealthConfig.baglification || (calender.get(Calendar.MONTH) == 3 && calender.get(Calendar.DAY_OF_MONTH) == 1 && HealthConfig.holidayHearts)
+        Calendar calendar = Calendar.getInstance();
+        return HealthConfig.baglification || (calendar.get(Calendar.MONTH) == 3 && calendar.get(Calendar.DAY_OF_MONTH) == 1 && HealthConfig.holidayHearts)
                 ? BAGEL_SHEET : HEART_SHEET;
     }
 
